@@ -1,0 +1,728 @@
+package Model.APPS.SDMMC_BLOCK.v4_0_10;
+
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import ifx.davex.app.manifest.AppManifest;
+import ifx.davex.app.manifest.DaveEnv;
+import ifx.davex.app.manifest.GCheck;
+import ifx.davex.app.manifest.GCombo;
+import ifx.davex.app.manifest.GFloat;
+import ifx.davex.app.manifest.GGroup;
+import ifx.davex.app.manifest.GImage;
+import ifx.davex.app.manifest.GIndexCombo;
+import ifx.davex.app.manifest.GIndexGroup;
+import ifx.davex.app.manifest.GInteger;
+import ifx.davex.app.manifest.GInterruptPrio;
+import ifx.davex.app.manifest.GLabel;
+import ifx.davex.app.manifest.GLink;
+import ifx.davex.app.manifest.GMessage;
+import ifx.davex.app.manifest.GRTF;
+import ifx.davex.app.manifest.GString;
+import ifx.davex.app.manifest.GTab;
+import ifx.davex.app.manifest.GWidget;
+import ifx.davex.app.manifest.MF;
+import ifx.davex.app.manifest.MRequiredApp;
+import ifx.davex.app.manifest.MVirtualResourceGroup;
+import ifx.davex.app.manifest.MVirtualSignal;
+import ifx.davex.app.manifest.MVirtualSignalRA;
+import ifx.davex.app.manifest.RArray;
+import ifx.davex.app.manifest.SolverConstraint;
+import ifx.davex.app.manifest.SolverVariable;
+import ifx.davex.manifest.dependency.Cell;
+import ifx.davex.manifest.enumeration.RequiringMode;
+import ifx.davex.manifest.types.MString;
+
+import java.lang.ref.SoftReference;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
+
+/**
+ * Abstract base holding the configuration widgets of the SDMMC_BLOCK app. Every widget is created
+ * once in the constructor with its default value and range, then kept in a public final field.
+ * Being abstract, only subclass instances are ever created.
+ */
+public abstract class SDMMC_BLOCK_GUI
+extends AppManifest {
+    public final GTab gtab_sd_advanced_settings;
+    public final GTab gtab_spi_advanced_settings;
+    public final GTab gtab_interrupt_settings;
+    public final GInteger ginteger_delay_elements;
+    public final GCombo gcombo_sd_mode;
+    public final GCombo gcombo_data_bus_width;
+    public final GCombo gcombo_clock_polarity;
+    public final GCombo gcombo_led_pin_mode;
+    public final GCombo gcombo_led_pin_strength;
+    public final GCombo gcombo_sd_data_pins_mode;
+    public final GCombo gcombo_sd_data_pins_strength;
+    public final GCombo gcombo_sdwc_pin_mode;
+    public final GCombo gcombo_hysteresis_sdwc;
+    public final GCombo gcombo_sd_cmd_pin_mode;
+    public final GCombo gcombo_sd_cmd_pin_strength;
+    public final GCombo gcombo_sdcd_pin_mode;
+    public final GCombo gcombo_hysteresis_sdcd;
+    public final GCombo gcombo_sd_clk_pin_mode;
+    public final GCombo gcombo_sd_clk_pin_strength;
+    public final GCombo gcombo_rst_pin_mode;
+    public final GCombo gcombo_rst_pin_strength;
+    public final GCombo gcombo_bus_power_pin_mode;
+    public final GCombo gcombo_bus_power_pin_strength;
+    public final GFloat gfloat_desired_bus_speed;
+    public final GCheck gcheck_use_rtos;
+    public final GCheck gcheck_led;
+    public final GCheck gcheck_sdwc;
+    public final GCheck gcheck_sdcd;
+    public final GCheck gcheck_bus_power;
+    public final GCheck gcheck_rst;
+    public final GCheck gcheck_sdmmc_cmd_dat_delay;
+    public final GCheck gcheck_enable_dma_mode;
+    public final GCheck gcheck_enable_advanced_pin_config;
+    public final GLabel glabel_data_bus_width;
+    public final GLabel glabel_sd_data_pins_mode;
+    public final GLabel glabel_sd_data_pins_strength;
+    public final GLabel glabel_hysteresis_sdwc;
+    public final GLabel glabel_sd_cmd_pin_mode;
+    public final GLabel glabel_sd_cmd_pin_strength;
+    public final GLabel glabel_hysteresis_sdcd;
+    public final GLabel glabel_sd_clk_pin_mode;
+    public final GLabel glabel_sd_clk_pin_strength;
+    public final GGroup ggroup_dma_mode;
+    public final GGroup ggroup_led_pin_settings;
+    public final GGroup ggroup_sd_data_pins_settings;
+    public final GGroup ggroup_sdwc_pin_settings;
+    public final GGroup ggroup_sd_cmd_pin_settings;
+    public final GGroup ggroup_sdcd_pin_settings;
+    public final GGroup ggroup_sd_clk_pin_settings;
+    public final GGroup ggroup_rst_pin_settings;
+    public final GGroup ggroup_bus_power_pin_settings;
+    public final GInterruptPrio ginterruptprio_sd_host_controller;
+    public final GMessage gmessage_clock_settings;
+    /**
+     * Lower bound for gfloat_desired_bus_speed. It is set by __$swapInit from the static
+     * initializer, so it is non-null before any constructor reads it.
+     */
+    private static /* synthetic */ BigDecimal gfloatMinValue;
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    public static transient /* synthetic */ boolean __$stMC;
+    /**
+     * Held softly, so the call-site array may be dropped at any time; every reader goes through
+     * $getCallSiteArray, which rebuilds it.
+     */
+    private static /* synthetic */ SoftReference $callSiteArray;
+
+    public SDMMC_BLOCK_GUI(DaveEnv daveEnv) {
+        // The call-site array is static and independent of the instance, so it can be fetched
+        // before the superclass constructor runs.
+        CallSite[] callSiteArray = SDMMC_BLOCK_GUI.$getCallSiteArray();
+        super(daveEnv);
+        // Each widget is made by calling the factory method named in names[i] on this, with a map
+        // of initial properties. The result is cast to the field's type. "enabled" and "visible"
+        // start true for every widget that sets them.
+        this.gtab_sd_advanced_settings = (GTab)ScriptBytecodeAdapter.castToType(callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_sd_advanced_settings", "text", "Advanced Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GTab.class);
+        this.gtab_spi_advanced_settings = (GTab)ScriptBytecodeAdapter.castToType(callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_spi_advanced_settings", "text", "Advanced Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GTab.class);
+        this.gtab_interrupt_settings = (GTab)ScriptBytecodeAdapter.castToType(callSiteArray[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_interrupt_settings", "text", "Interrupt Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GTab.class);
+        // Default 8, within the inclusive range 1 to 16.
+        this.ginteger_delay_elements = (GInteger)ScriptBytecodeAdapter.castToType(callSiteArray[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ginteger_delay_elements", "value", 8, "minValue", 1, "maxValue", 16, "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GInteger.class);
+        // The default must be spelled exactly like one of the options; here "SPI Mode" is chosen
+        // over "SD Mode".
+        this.gcombo_sd_mode = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_sd_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"SD Mode", "SPI Mode"}), "value", "SPI Mode", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        // Three widths are offered, and the default is the middle one, "4-bit SD/MMC".
+        this.gcombo_data_bus_width = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_data_bus_width", "options", ScriptBytecodeAdapter.createList(new Object[]{"1-bit SD/MMC", "4-bit SD/MMC", "8-bit MMC"}), "value", "4-bit SD/MMC", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_clock_polarity = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_clock_polarity", "options", ScriptBytecodeAdapter.createList(new Object[]{"Inverted", "Non-Inverted"}), "value", "Inverted", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_led_pin_mode = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_led_pin_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"Push Pull", "Open Drain"}), "value", "Push Pull", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        // The same seven-entry strength list and "Don't Care" default repeat for the data, CMD,
+        // CLK, RST and bus power pins. Keep these lists identical when editing one of them.
+        this.gcombo_led_pin_strength = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_led_pin_strength", "options", ScriptBytecodeAdapter.createList(new Object[]{"Don't Care", "Weak Driver", "Medium Driver", "Strong Driver Soft Edge", "Strong Driver Slow Edge", "Strong Driver Sharp Edge", "Strong Driver Medium Edge"}), "value", "Don't Care", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_sd_data_pins_mode = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_sd_data_pins_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"Push Pull", "Open Drain"}), "value", "Push Pull", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_sd_data_pins_strength = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_sd_data_pins_strength", "options", ScriptBytecodeAdapter.createList(new Object[]{"Don't Care", "Weak Driver", "Medium Driver", "Strong Driver Soft Edge", "Strong Driver Slow Edge", "Strong Driver Sharp Edge", "Strong Driver Medium Edge"}), "value", "Don't Care", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        // Eight modes: four plain ones followed by their inverted counterparts in the same order.
+        // The SDCD combo uses the same list.
+        this.gcombo_sdwc_pin_mode = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_sdwc_pin_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"Tristate", "Pull Up", "Pull Down", "Continuous Sampling Mode", "Inverted Tristate", "Inverted Pull Up", "Inverted Pull Down", "Inverted Continuous Sampling Mode"}), "value", "Tristate", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_hysteresis_sdwc = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_hysteresis_sdwc", "options", ScriptBytecodeAdapter.createList(new Object[]{"Standard", "Large"}), "value", "Standard", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_sd_cmd_pin_mode = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_sd_cmd_pin_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"Push Pull", "Open Drain"}), "value", "Push Pull", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_sd_cmd_pin_strength = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_sd_cmd_pin_strength", "options", ScriptBytecodeAdapter.createList(new Object[]{"Don't Care", "Weak Driver", "Medium Driver", "Strong Driver Soft Edge", "Strong Driver Slow Edge", "Strong Driver Sharp Edge", "Strong Driver Medium Edge"}), "value", "Don't Care", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_sdcd_pin_mode = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_sdcd_pin_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"Tristate", "Pull Up", "Pull Down", "Continuous Sampling Mode", "Inverted Tristate", "Inverted Pull Up", "Inverted Pull Down", "Inverted Continuous Sampling Mode"}), "value", "Tristate", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_hysteresis_sdcd = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_hysteresis_sdcd", "options", ScriptBytecodeAdapter.createList(new Object[]{"Standard", "Large"}), "value", "Standard", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_sd_clk_pin_mode = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_sd_clk_pin_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"Push Pull", "Open Drain"}), "value", "Push Pull", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_sd_clk_pin_strength = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[18].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_sd_clk_pin_strength", "options", ScriptBytecodeAdapter.createList(new Object[]{"Don't Care", "Weak Driver", "Medium Driver", "Strong Driver Soft Edge", "Strong Driver Slow Edge", "Strong Driver Sharp Edge", "Strong Driver Medium Edge"}), "value", "Don't Care", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_rst_pin_mode = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_rst_pin_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"Push Pull", "Open Drain"}), "value", "Push Pull", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_rst_pin_strength = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_rst_pin_strength", "options", ScriptBytecodeAdapter.createList(new Object[]{"Don't Care", "Weak Driver", "Medium Driver", "Strong Driver Soft Edge", "Strong Driver Slow Edge", "Strong Driver Sharp Edge", "Strong Driver Medium Edge"}), "value", "Don't Care", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_bus_power_pin_mode = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[21].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_bus_power_pin_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"Push Pull", "Open Drain"}), "value", "Push Pull", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        this.gcombo_bus_power_pin_strength = (GCombo)ScriptBytecodeAdapter.castToType(callSiteArray[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_bus_power_pin_strength", "options", ScriptBytecodeAdapter.createList(new Object[]{"Don't Care", "Weak Driver", "Medium Driver", "Strong Driver Soft Edge", "Strong Driver Slow Edge", "Strong Driver Sharp Edge", "Strong Driver Medium Edge"}), "value", "Don't Care", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+        // Default 10000 within 0.1 to 36000. The minimum is a BigDecimal, while the default and
+        // the maximum are integer literals.
+        this.gfloat_desired_bus_speed = (GFloat)ScriptBytecodeAdapter.castToType(callSiteArray[23].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_desired_bus_speed", "value", 10000, "minValue", SDMMC_BLOCK_GUI.gfloatMinValue, "maxValue", 36000, "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GFloat.class);
+        this.gcheck_use_rtos = (GCheck)ScriptBytecodeAdapter.castToType(callSiteArray[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_use_rtos", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+        this.gcheck_led = (GCheck)ScriptBytecodeAdapter.castToType(callSiteArray[25].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_led", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+        this.gcheck_sdwc = (GCheck)ScriptBytecodeAdapter.castToType(callSiteArray[26].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_sdwc", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+        this.gcheck_sdcd = (GCheck)ScriptBytecodeAdapter.castToType(callSiteArray[27].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_sdcd", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+        this.gcheck_bus_power = (GCheck)ScriptBytecodeAdapter.castToType(callSiteArray[28].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_bus_power", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+        this.gcheck_rst = (GCheck)ScriptBytecodeAdapter.castToType(callSiteArray[29].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_rst", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+        // This is the only check box whose default is true; all the others start false.
+        this.gcheck_sdmmc_cmd_dat_delay = (GCheck)ScriptBytecodeAdapter.castToType(callSiteArray[30].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_sdmmc_cmd_dat_delay", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+        this.gcheck_enable_dma_mode = (GCheck)ScriptBytecodeAdapter.castToType(callSiteArray[31].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_dma_mode", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+        this.gcheck_enable_advanced_pin_config = (GCheck)ScriptBytecodeAdapter.castToType(callSiteArray[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_advanced_pin_config", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+        this.glabel_data_bus_width = (GLabel)ScriptBytecodeAdapter.castToType(callSiteArray[33].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_data_bus_width", "text", "Data bus width:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+        this.glabel_sd_data_pins_mode = (GLabel)ScriptBytecodeAdapter.castToType(callSiteArray[34].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_sd_data_pins_mode", "text", "Mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+        this.glabel_sd_data_pins_strength = (GLabel)ScriptBytecodeAdapter.castToType(callSiteArray[35].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_sd_data_pins_strength", "text", "Driver strength:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+        this.glabel_hysteresis_sdwc = (GLabel)ScriptBytecodeAdapter.castToType(callSiteArray[36].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_hysteresis_sdwc", "text", "Hysteresis:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+        this.glabel_sd_cmd_pin_mode = (GLabel)ScriptBytecodeAdapter.castToType(callSiteArray[37].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_sd_cmd_pin_mode", "text", "Mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+        this.glabel_sd_cmd_pin_strength = (GLabel)ScriptBytecodeAdapter.castToType(callSiteArray[38].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_sd_cmd_pin_strength", "text", "Driver strength:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+        this.glabel_hysteresis_sdcd = (GLabel)ScriptBytecodeAdapter.castToType(callSiteArray[39].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_hysteresis_sdcd", "text", "Hysteresis:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+        this.glabel_sd_clk_pin_mode = (GLabel)ScriptBytecodeAdapter.castToType(callSiteArray[40].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_sd_clk_pin_mode", "text", "Mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+        this.glabel_sd_clk_pin_strength = (GLabel)ScriptBytecodeAdapter.castToType(callSiteArray[41].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_sd_clk_pin_strength", "text", "Driver strength:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+        this.ggroup_dma_mode = (GGroup)ScriptBytecodeAdapter.castToType(callSiteArray[42].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_dma_mode", "text", "DMA Mode", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        this.ggroup_led_pin_settings = (GGroup)ScriptBytecodeAdapter.castToType(callSiteArray[43].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_led_pin_settings", "text", "LED", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        // The text covers data lines 0 to 7, eight in all, which matches the widest choice "8-bit
+        // MMC" in gcombo_data_bus_width.
+        this.ggroup_sd_data_pins_settings = (GGroup)ScriptBytecodeAdapter.castToType(callSiteArray[44].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_sd_data_pins_settings", "text", "Data x [x = 0...7]", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        this.ggroup_sdwc_pin_settings = (GGroup)ScriptBytecodeAdapter.castToType(callSiteArray[45].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_sdwc_pin_settings", "text", "SDWC", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        this.ggroup_sd_cmd_pin_settings = (GGroup)ScriptBytecodeAdapter.castToType(callSiteArray[46].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_sd_cmd_pin_settings", "text", "CMD", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        this.ggroup_sdcd_pin_settings = (GGroup)ScriptBytecodeAdapter.castToType(callSiteArray[47].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_sdcd_pin_settings", "text", "SDCD", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        this.ggroup_sd_clk_pin_settings = (GGroup)ScriptBytecodeAdapter.castToType(callSiteArray[48].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_sd_clk_pin_settings", "text", "CLK", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        this.ggroup_rst_pin_settings = (GGroup)ScriptBytecodeAdapter.castToType(callSiteArray[49].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_rst_pin_settings", "text", "RST", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        this.ggroup_bus_power_pin_settings = (GGroup)ScriptBytecodeAdapter.castToType(callSiteArray[50].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_bus_power_pin_settings", "text", "Bus Power", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        // The default priority 63 equals maxPriority. The sub-priority range is 0 to 0, so it
+        // stays 0 even though it is shown.
+        this.ginterruptprio_sd_host_controller = (GInterruptPrio)ScriptBytecodeAdapter.castToType(callSiteArray[51].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ginterruptprio_sd_host_controller", "priorityValue", 63, "minPriority", 0, "maxPriority", 63, "subPriorityValue", 0, "minSubPriority", 0, "maxSubPriority", 0, "subPriorityVisible", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GInterruptPrio.class);
+        // Starts visible and marked as an error. Unlike the other widgets, it is given no
+        // "enabled" key.
+        this.gmessage_clock_settings = (GMessage)ScriptBytecodeAdapter.castToType(callSiteArray[52].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_clock_settings", "text", "SDMMC Clock is not enabled in the \"Clock Selection Settings\" tab of CLOCK_XMC4 APP. Enable the same to continue.", "isError", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GMessage.class);
+    }
+
+    public /* synthetic */ Object this$dist$invoke$3(String string, Object object) {
+        SDMMC_BLOCK_GUI.$getCallSiteArray();
+        // The name goes through a GString with empty text on both sides and is then cast, so the
+        // method invoked on this is the plain text of string. The argument is spread at position
+        // 0, so a list or array passed as object becomes separate arguments.
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
+    }
+
+    public /* synthetic */ void this$dist$set$3(String string, Object object) {
+        SDMMC_BLOCK_GUI.$getCallSiteArray();
+        // Sets the property named by string on this to object, with the name turned into a String
+        // the same way as in this$dist$invoke$3.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(object, SDMMC_BLOCK_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+    }
+
+    public /* synthetic */ Object this$dist$get$3(String string) {
+        SDMMC_BLOCK_GUI.$getCallSiteArray();
+        // Reads the property named by string from this, with the name turned into a String the
+        // same way as in this$dist$invoke$3.
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(SDMMC_BLOCK_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+    }
+
+    /**
+     * Returns the metaclass for this object.
+     */
+    @Override
+    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+        // Any runtime class other than exactly this one gets its metaclass through initMetaClass,
+        // which skips the static cache below.
+        if (this.getClass() != SDMMC_BLOCK_GUI.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        // The ClassInfo is cached in a static field after the first lookup, and later calls reuse
+        // it.
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            SDMMC_BLOCK_GUI.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    public static /* synthetic */ void __$swapInit() {
+        SDMMC_BLOCK_GUI.$getCallSiteArray();
+        // Dropping the cached array makes the next $getCallSiteArray build a fresh one.
+        $callSiteArray = null;
+        // The String constructor gives exactly 0.1 with scale 1, where a double argument would
+        // carry the binary approximation of 0.1.
+        gfloatMinValue = new BigDecimal("0.1");
+    }
+
+    static {
+        // Runs when the class is initialised, before any instance exists, so the constructor never
+        // sees a null gfloatMinValue.
+        SDMMC_BLOCK_GUI.__$swapInit();
+    }
+
+    /**
+     * The super$ methods below each forward to the superclass method of the same name and
+     * arguments, so that implementation can still be reached by name through the Groovy runtime.
+     * They add no logic of their own.
+     */
+    public /* synthetic */ GIndexCombo super$3$GIndexCombo(Map map) {
+        return super.GIndexCombo(map);
+    }
+
+    /**
+     * Forwards to the two-argument form of addIfAndOnlyIfConstraint; the three-argument form is
+     * forwarded separately further down.
+     */
+    public /* synthetic */ void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
+        super.addIfAndOnlyIfConstraint(constraint, constraint1);
+    }
+
+    public /* synthetic */ Cell super$3$__getInstanceLabelCell() {
+        return super.__getInstanceLabelCell();
+    }
+
+    public /* synthetic */ GLabel super$3$GLabel() {
+        return super.GLabel();
+    }
+
+    public /* synthetic */ void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
+        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    }
+
+    /**
+     * Several MRequiredApp overloads follow, differing only in arity; each forwards its arguments
+     * unchanged.
+     */
+    public /* synthetic */ MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
+        return super.MRequiredApp(s, o, mode, s1);
+    }
+
+    /**
+     * Object.finalize declares Throwable, so it is caught here and passed through rethrow$
+     * unchanged and unwrapped.
+     */
+    public /* synthetic */ void super$1$finalize() {
+        try {
+            super.finalize();
+        } catch (Throwable undeclared) {
+            // rethrow$ always throws; the throw keyword here only marks the path as ending.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public /* synthetic */ GTab super$3$GTab(Map map) {
+        return super.GTab(map);
+    }
+
+    public /* synthetic */ HashMap super$3$__getInfoMap() {
+        return super.__getInfoMap();
+    }
+
+    public /* synthetic */ void super$3$addAllDifferentUriConstraint(List list) {
+        super.addAllDifferentUriConstraint(list);
+    }
+
+    public /* synthetic */ GIndexGroup super$3$GIndexGroup(Map map) {
+        return super.GIndexGroup(map);
+    }
+
+    /**
+     * Forwards to the four-argument addLinearConstraint; a three-argument form is forwarded
+     * separately.
+     */
+    public /* synthetic */ void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
+        super.addLinearConstraint(variable, variable1, o, o1);
+    }
+
+    /**
+     * Three MF overloads exist, differing only in the order and presence of the Class and List
+     * arguments; each must forward to the overload with the same signature.
+     */
+    public /* synthetic */ MF super$3$MF(Closure closure, Class c, List list) {
+        return super.MF(closure, c, list);
+    }
+
+    public /* synthetic */ MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
+        return super.MRequiredApp(s, o, mode, s1, o1);
+    }
+
+    public /* synthetic */ MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
+        return super.MRequiredApp(s, o, mode);
+    }
+
+    public /* synthetic */ GMessage super$3$GMessage(Map map) {
+        return super.GMessage(map);
+    }
+
+    public /* synthetic */ GFloat super$3$GFloat(Map map) {
+        return super.GFloat(map);
+    }
+
+    public /* synthetic */ GWidget super$3$ITab(Map map) {
+        return super.ITab(map);
+    }
+
+    public /* synthetic */ MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
+        return super.MVirtualResourceGroup(o, list, o1);
+    }
+
+    public /* synthetic */ GWidget super$3$ITab() {
+        return super.ITab();
+    }
+
+    public /* synthetic */ String super$3$__getInfoFromMap(String s) {
+        return super.__getInfoFromMap(s);
+    }
+
+    public /* synthetic */ void super$1$notifyAll() {
+        super.notifyAll();
+    }
+
+    public /* synthetic */ GString super$3$GString(Map map) {
+        return super.GString(map);
+    }
+
+    /**
+     * Forwards to the four-argument addResourcePropertyConstraint; the three-argument form appears
+     * further down.
+     */
+    public /* synthetic */ void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
+        super.addResourcePropertyConstraint(group, s, o, o1);
+    }
+
+    public /* synthetic */ GImage super$3$GImage() {
+        return super.GImage();
+    }
+
+    public /* synthetic */ ArrayList super$3$__getReqApps() {
+        return super.__getReqApps();
+    }
+
+    public /* synthetic */ GString super$3$GString() {
+        return super.GString();
+    }
+
+    /**
+     * Forwards to the inherited equals, bypassing any override in this class hierarchy's Groovy
+     * dispatch.
+     */
+    public /* synthetic */ boolean super$1$equals(Object o) {
+        return super.equals(o);
+    }
+
+    public /* synthetic */ SolverVariable super$3$SolverVariable() {
+        return super.SolverVariable();
+    }
+
+    public /* synthetic */ String super$3$toString() {
+        return super.toString();
+    }
+
+    public /* synthetic */ GCombo super$3$GCombo(Map map) {
+        return super.GCombo(map);
+    }
+
+    public /* synthetic */ GLink super$3$GLink(Map map) {
+        return super.GLink(map);
+    }
+
+    /**
+     * Forwards to the superclass this$dist$invoke$2, which is distinct from this class's
+     * this$dist$invoke$3.
+     */
+    public /* synthetic */ Object super$3$this$dist$invoke$2(String s, Object o) {
+        return super.this$dist$invoke$2(s, o);
+    }
+
+    public /* synthetic */ String super$3$getInstanceLabel() {
+        return super.getInstanceLabel();
+    }
+
+    public /* synthetic */ MRequiredApp super$3$MRequiredApp(String s, Object o) {
+        return super.MRequiredApp(s, o);
+    }
+
+    public /* synthetic */ MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String s) {
+        return super.MVirtualSignalRA(app, s);
+    }
+
+    /**
+     * Forwards to the superclass getMetaClass, not to the $getStaticMetaClass override in this
+     * class.
+     */
+    public /* synthetic */ MetaClass super$2$getMetaClass() {
+        return super.getMetaClass();
+    }
+
+    public /* synthetic */ MF super$3$MF(Closure closure, Class c) {
+        return super.MF(closure, c);
+    }
+
+    public /* synthetic */ void super$3$addConnectionConstraint(Object o, Object o1, Object o2) {
+        super.addConnectionConstraint(o, o1, o2);
+    }
+
+    public /* synthetic */ GRTF super$3$GRTF(Map map) {
+        return super.GRTF(map);
+    }
+
+    public /* synthetic */ void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o) {
+        super.addLinearConstraint(variable, variable1, o);
+    }
+
+    public /* synthetic */ void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1) {
+        super.addUriElementRangeConstraint(variable, o, o1);
+    }
+
+    /**
+     * The name GTAb is kept exactly as the superclass spells it; renaming it would break the
+     * forwarding.
+     */
+    public /* synthetic */ GTab super$3$GTAb() {
+        return super.GTAb();
+    }
+
+    public /* synthetic */ GGroup super$3$GGroup() {
+        return super.GGroup();
+    }
+
+    public /* synthetic */ GInteger super$3$GInteger(Map map) {
+        return super.GInteger(map);
+    }
+
+    public /* synthetic */ GMessage super$3$GMessage() {
+        return super.GMessage();
+    }
+
+    public /* synthetic */ Object super$3$this$dist$get$2(String s) {
+        return super.this$dist$get$2(s);
+    }
+
+    public /* synthetic */ MString super$3$__getInstanceLabel() {
+        return super.__getInstanceLabel();
+    }
+
+    public /* synthetic */ GImage super$3$GImage(Map map) {
+        return super.GImage(map);
+    }
+
+    public /* synthetic */ GInterruptPrio super$3$GInterruptPrio() {
+        return super.GInterruptPrio();
+    }
+
+    /**
+     * Forwards to the four-argument addRegisterBitFieldConstraint; the three-argument form appears
+     * further down.
+     */
+    public /* synthetic */ void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
+        super.addRegisterBitFieldConstraint(group, s, o, o1);
+    }
+
+    public /* synthetic */ void super$3$this$dist$set$2(String s, Object o) {
+        super.this$dist$set$2(s, o);
+    }
+
+    public /* synthetic */ MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
+        return super.MVirtualSignal(group, o, o1);
+    }
+
+    public /* synthetic */ void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
+        super.addResourcePropertyConstraint(group, s, o);
+    }
+
+    /**
+     * Reaches the superclass $getStaticMetaClass, which this class overrides.
+     */
+    public /* synthetic */ MetaClass super$3$$getStaticMetaClass() {
+        return super.$getStaticMetaClass();
+    }
+
+    public /* synthetic */ GCheck super$3$GCheck(Map map) {
+        return super.GCheck(map);
+    }
+
+    public /* synthetic */ void super$3$addConnectionConstraint(Object o, Object o1) {
+        super.addConnectionConstraint(o, o1);
+    }
+
+    public /* synthetic */ MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
+        return super.MVirtualResourceGroup(o, list);
+    }
+
+    public /* synthetic */ void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o) {
+        super.addRegisterBitFieldConstraint(group, s, o);
+    }
+
+    public /* synthetic */ GLink super$3$GLink() {
+        return super.GLink();
+    }
+
+    public /* synthetic */ GFloat super$3$GFloat() {
+        return super.GFloat();
+    }
+
+    public /* synthetic */ GCheck super$3$GCheck() {
+        return super.GCheck();
+    }
+
+    public /* synthetic */ void super$3$addAllDifferentUriConstraint(List list, Object o) {
+        super.addAllDifferentUriConstraint(list, o);
+    }
+
+    public /* synthetic */ GInterruptPrio super$3$GInterruptPrio(Map map) {
+        return super.GInterruptPrio(map);
+    }
+
+    public /* synthetic */ GCombo super$3$GCombo() {
+        return super.GCombo();
+    }
+
+    /**
+     * The MVirtualSignal overloads take three, four and five arguments; each is forwarded
+     * unchanged.
+     */
+    public /* synthetic */ MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2) {
+        return super.MVirtualSignal(group, o, o1, o2);
+    }
+
+    public /* synthetic */ MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
+        return super.MVirtualSignal(group, o, o1, o2, o3);
+    }
+
+    public /* synthetic */ SolverConstraint super$3$UriElementRange(SolverVariable variable, Object o) {
+        return super.UriElementRange(variable, o);
+    }
+
+    public /* synthetic */ GGroup super$3$GGroup(Map map) {
+        return super.GGroup(map);
+    }
+
+    public /* synthetic */ RArray super$3$RArray(int i) {
+        return super.RArray(i);
+    }
+
+    public /* synthetic */ GLabel super$3$GLabel(Map map) {
+        return super.GLabel(map);
+    }
+
+    public /* synthetic */ GInteger super$3$GInteger() {
+        return super.GInteger();
+    }
+
+    public /* synthetic */ MF super$3$MF(Closure closure, List list, Class c) {
+        return super.MF(closure, list, c);
+    }
+
+    public /* synthetic */ GRTF super$3$GRTF() {
+        return super.GRTF();
+    }
+
+    public /* synthetic */ void super$3$__setInfoToMap(String s, String s1) {
+        super.__setInfoToMap(s, s1);
+    }
+
+    public /* synthetic */ void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
+        super.addUriElementRangeConstraint(variable, o);
+    }
+
+    /**
+     * Each names[i] is the method that callSiteArray[i] dispatches to in the constructor. Index i
+     * there must match names[i] here, or a widget is built by the wrong factory and the cast after
+     * it fails.
+     */
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "GTab";
+        names[1] = "GTab";
+        names[2] = "GTab";
+        names[3] = "GInteger";
+        names[4] = "GCombo";
+        names[5] = "GCombo";
+        names[6] = "GCombo";
+        names[7] = "GCombo";
+        names[8] = "GCombo";
+        names[9] = "GCombo";
+        names[10] = "GCombo";
+        names[11] = "GCombo";
+        names[12] = "GCombo";
+        names[13] = "GCombo";
+        names[14] = "GCombo";
+        names[15] = "GCombo";
+        names[16] = "GCombo";
+        names[17] = "GCombo";
+        names[18] = "GCombo";
+        names[19] = "GCombo";
+        names[20] = "GCombo";
+        names[21] = "GCombo";
+        names[22] = "GCombo";
+        names[23] = "GFloat";
+        names[24] = "GCheck";
+        names[25] = "GCheck";
+        names[26] = "GCheck";
+        names[27] = "GCheck";
+        names[28] = "GCheck";
+        names[29] = "GCheck";
+        names[30] = "GCheck";
+        names[31] = "GCheck";
+        names[32] = "GCheck";
+        names[33] = "GLabel";
+        names[34] = "GLabel";
+        names[35] = "GLabel";
+        names[36] = "GLabel";
+        names[37] = "GLabel";
+        names[38] = "GLabel";
+        names[39] = "GLabel";
+        names[40] = "GLabel";
+        names[41] = "GLabel";
+        names[42] = "GGroup";
+        names[43] = "GGroup";
+        names[44] = "GGroup";
+        names[45] = "GGroup";
+        names[46] = "GGroup";
+        names[47] = "GGroup";
+        names[48] = "GGroup";
+        names[49] = "GGroup";
+        names[50] = "GGroup";
+        names[51] = "GInterruptPrio";
+        names[52] = "GMessage";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        // The size must be the highest index used plus one: indices 0 to 52 give 53. When adding a
+        // widget, update the name, this size and the constructor index together.
+        String[] names = new String[53];
+        SDMMC_BLOCK_GUI.$createCallSiteArray_1(names);
+        return new CallSiteArray(SDMMC_BLOCK_GUI.class, names);
+    }
+
+    /**
+     * Returns the call sites for this class, building them on first use and again whenever the
+     * soft reference has been cleared.
+     */
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        // This covers both cases: the array was never built, or the garbage collector cleared the
+        // soft reference under memory pressure.
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = SDMMC_BLOCK_GUI.$createCallSiteArray();
+            // The new array replaces any cleared reference. Callers receive the array's call sites
+            // rather than the wrapper.
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    /**
+     * Looks up a class by name. A missing class surfaces as an unchecked NoClassDefFoundError that
+     * keeps only the message of the ClassNotFoundException.
+     */
+    static /* synthetic */ Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased, so the cast checks nothing, and the original throwable, checked or not,
+        // propagates as it is. The declared RuntimeException return is never produced.
+        throw (T) thrown;
+    }
+}
