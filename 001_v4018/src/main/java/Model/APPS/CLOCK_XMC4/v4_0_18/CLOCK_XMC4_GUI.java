@@ -206,7 +206,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
      * at that slot returns a different widget type. Every field is final and assigned exactly once
      * here.
      */
-    public CLOCK_XMC4_GUI(final DaveEnv daveEnv) {
+    public CLOCK_XMC4_GUI(final DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // Call site 0 maps to "GTab". Every later widget follows at the next index in the same
         // order as the names table.
@@ -377,7 +377,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
      * Groovy hook for a dynamic method call by name on this object. It forwards to the method
      * dispatch of the current class.
      */
-    public Object this$dist$invoke$3(final String name, final Object args) {
+    public Object this$dist$invoke$3(final String name, final Object args) throws Throwable {
         getCallSiteArray();
         // The GString with two empty literal parts renders to exactly the text of name.
         // despreadList places args at position 0 as a spread argument, so an array or list of
@@ -389,7 +389,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
      * Groovy hook for setting a property by name. The name is turned into a plain String the same
      * way as in the invoke hook before the value is set.
      */
-    public void this$dist$set$3(final String name, final Object value) {
+    public void this$dist$set$3(final String name, final Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC4_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
@@ -397,7 +397,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
     /**
      * Groovy hook for reading a property by name, with the same String conversion of the name.
      */
-    public Object this$dist$get$3(final String name) {
+    public Object this$dist$get$3(final String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC4_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
