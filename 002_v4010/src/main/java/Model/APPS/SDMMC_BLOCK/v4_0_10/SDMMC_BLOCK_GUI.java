@@ -120,11 +120,11 @@ extends AppManifest {
      */
     private static /* synthetic */ SoftReference $callSiteArray;
 
-    public SDMMC_BLOCK_GUI(DaveEnv daveEnv) {
-        // The call-site array is static and independent of the instance, so it can be fetched
-        // before the superclass constructor runs.
-        CallSite[] callSiteArray = SDMMC_BLOCK_GUI.$getCallSiteArray();
+    public SDMMC_BLOCK_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
+        // The call-site array is static and independent of the instance; Java fetches it only
+        // after the superclass constructor has run.
+        CallSite[] callSiteArray = SDMMC_BLOCK_GUI.$getCallSiteArray();
         // Each widget is made by calling the factory method named in names[i] on this, with a map
         // of initial properties. The result is cast to the field's type. "enabled" and "visible"
         // start true for every widget that sets them.
@@ -200,7 +200,7 @@ extends AppManifest {
         this.gmessage_clock_settings = (GMessage)ScriptBytecodeAdapter.castToType(callSiteArray[52].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_clock_settings", "text", "SDMMC Clock is not enabled in the \"Clock Selection Settings\" tab of CLOCK_XMC4 APP. Enable the same to continue.", "isError", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GMessage.class);
     }
 
-    public /* synthetic */ Object this$dist$invoke$3(String string, Object object) {
+    public /* synthetic */ Object this$dist$invoke$3(String string, Object object) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
         // The name goes through a GString with empty text on both sides and is then cast, so the
         // method invoked on this is the plain text of string. The argument is spread at position
@@ -208,14 +208,14 @@ extends AppManifest {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
     }
 
-    public /* synthetic */ void this$dist$set$3(String string, Object object) {
+    public /* synthetic */ void this$dist$set$3(String string, Object object) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
         // Sets the property named by string on this to object, with the name turned into a String
         // the same way as in this$dist$invoke$3.
         ScriptBytecodeAdapter.setGroovyObjectProperty(object, SDMMC_BLOCK_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
 
-    public /* synthetic */ Object this$dist$get$3(String string) {
+    public /* synthetic */ Object this$dist$get$3(String string) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
         // Reads the property named by string from this, with the name turned into a String the
         // same way as in this$dist$invoke$3.
