@@ -51,22 +51,17 @@ public class Host {
         }
         String name = setting.substring(0, eq);
         int dot = name.indexOf('.');
+        GWidget widget = find(app, name);
         if (dot >= 0) {
             MRequiredApp required = required(app, name.substring(0, dot));
             if (required == null) {
                 return "unknown required app: " + name.substring(0, dot);
             }
-            app = required.app;
-            name = name.substring(dot + 1);
-            if (app == null) {
-                GWidget widget = required.widget(name);
-                widget.value.setValue(convert(widget, setting.substring(eq + 1)));
-                return null;
-            }
+            String widgetName = name.substring(dot + 1);
+            widget = required.app == null ? required.widget(widgetName) : find(required.app, widgetName);
         }
-        GWidget widget = find(app, name);
         if (widget == null) {
-            return "unknown widget: " + setting.substring(0, eq);
+            return "unknown widget: " + name;
         }
         widget.value.setValue(convert(widget, setting.substring(eq + 1)));
         return null;
