@@ -51,8 +51,10 @@ public class Host {
         }
         String name = setting.substring(0, eq);
         int dot = name.indexOf('.');
-        GWidget widget = find(app, name);
-        if (dot >= 0) {
+        GWidget widget;
+        if (dot < 0) {
+            widget = find(app, name);
+        } else {
             MRequiredApp required = required(app, name.substring(0, dot));
             if (required == null) {
                 return "unknown required app: " + name.substring(0, dot);
