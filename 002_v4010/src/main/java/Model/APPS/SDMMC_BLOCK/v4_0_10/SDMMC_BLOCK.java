@@ -28,6 +28,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
  * order of the steps matters throughout.
  */
 public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
+    // resources
+    /**
+     * Unlike the static metadata, these resource groups and signals belong to each instance, one
+     * per data line 0 to 7 plus the named control lines.
+     */
     private MVirtualResourceGroup hwres_sdmmc_host;
     private MVirtualResourceGroup hwres_cpu_nvic_interrupt_sdnode;
     private MVirtualResourceGroup hwres_port_pad_data_0;
@@ -45,6 +50,10 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
     private MVirtualResourceGroup hwres_port_pad_rst;
     private MVirtualResourceGroup hwres_port_pad_bus_pwr;
     private MVirtualResourceGroup hwres_port_pad_led;
+    /**
+     * The data_out signals and the pad_data signals below each come as eight numbered members, 0
+     * to 7. Both sets must stay aligned with the resource groups of the same number.
+     */
     private MVirtualSignal vs_sdmmc_block_data_out_0;
     private MVirtualSignal vs_sdmmc_block_data_out_1;
     private MVirtualSignal vs_sdmmc_block_data_out_2;
@@ -75,6 +84,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
     private MVirtualSignal vs_sdmmc_block_pad_rst;
     private MVirtualSignal vs_sdmmc_block_pad_bus_pwr;
     private MVirtualSignal vs_sdmmc_block_pad_led;
+    /**
+     * The port signals with the _hw_o suffix are kept as separate fields from the pad signals.
+     * Each port signal has its own getter and setter pair, so a new signal needs the field and
+     * both accessors added in the same pattern.
+     */
     private MVirtualSignal vs_sdmmc_block_port_data_0_hw_o;
     private MVirtualSignal vs_sdmmc_block_port_data_1_hw_o;
     private MVirtualSignal vs_sdmmc_block_port_data_2_hw_o;
@@ -88,6 +102,10 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
     private MVirtualSignal vs_sdmmc_block_port_rst_hw_o;
     private MVirtualSignal vs_sdmmc_block_port_bus_pwr_hw_o;
     private MVirtualSignal vs_sdmmc_block_port_led_hw_o;
+    /**
+     * These are the required apps this app relies on. Like the signals, each one is null until it
+     * is assigned through its setter.
+     */
     private MRequiredApp appres_spi_master;
     private MRequiredApp appres_cmsis_rtos;
     private MRequiredApp appres_cpu_ctrl;
@@ -520,14 +538,6 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	public static Object sharable;
 	public static Object description;
 	
-	/**
-	 * Unlike the metadata above, these resource groups and signals belong to each instance, one
-	 * per data line 0 to 7 plus the named control lines.
-	 */
-	/**
-	 * The data_out signals and the pad_data signals below each come as eight numbered members, 0
-	 * to 7. Both sets must stay aligned with the resource groups of the same number.
-	 */
 	private static ClassInfo $staticClassInfo;
 	/**
 	 * Held softly, so the garbage collector may clear it under memory pressure. Code reaches call
@@ -1027,19 +1037,6 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
  * checks or copies its argument, so a getter returns exactly the reference last stored, null
  * included.
  */
-
-	// resources
-
-	/**
-	 * The port signals with the _hw_o suffix are kept as separate fields from the pad signals.
-	 * Each port signal has its own getter and setter pair, so a new signal needs the field and
-	 * both accessors added in the same pattern.
-	 */
-
-	/**
-	 * These are the required apps this app relies on. Like the signals, each one is null until it
-	 * is assigned through its setter.
-	 */
 
 	/**
 	 * The reference is stored as given, with no null check, so passing null leaves this signal
