@@ -122,13 +122,13 @@ public class SdmmcAppTest {
 
     @Test
     public void pushesSpiSettingsIntoSpiMaster() throws Exception {
-        AppManifest app = load("XMC4800", "gcombo_sd_mode=SPI Mode", "gcheck_enable_dma_mode=true", "gfloat_desired_bus_speed=400", "gcombo_clock_polarity=Non-Inverted");
+        AppManifest app = load("XMC4800", "gcombo_sd_mode=SPI Mode", "gcheck_enable_dma_mode=true", "gfloat_desired_bus_speed=12.5", "gcombo_clock_polarity=Non-Inverted");
         MRequiredApp spi = Host.required(app, "SPI_MASTER");
         List<Object> values = new ArrayList<>();
         for (List path : spi.written) {
             values.add(path.get(0) + "=" + spi.getVal(path));
         }
-        assertEquals(List.of("gcombo_oprmode=Full Duplex", "gfloat_desired_bus_speed=400.0",
+        assertEquals(List.of("gcombo_oprmode=Full Duplex", "gfloat_desired_bus_speed=12.5",
                 "gcombo_clock_settings=Low if inactive, transmit on rising clock edge, receive on falling clock edge",
                 "gcombo_transmit_mode=DMA", "gcombo_receive_mode=DMA", "gint_word_length=8", "gint_frame_length=64",
                 "gcheck_frame_end_mode=true", "gcombo_bit_order=MSB First"), values);

@@ -92,7 +92,7 @@ public class Host {
         if (widget instanceof GCheck || current instanceof Boolean) {
             return Boolean.valueOf(text);
         }
-        if (widget instanceof GInteger || current instanceof Integer) {
+        if (widget instanceof GInteger || !(widget instanceof GFloat) && current instanceof Integer) {
             return Integer.valueOf(text);
         }
         if (widget instanceof GFloat || current instanceof Number) {
