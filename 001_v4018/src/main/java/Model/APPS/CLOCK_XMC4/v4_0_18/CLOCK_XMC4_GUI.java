@@ -382,7 +382,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         // The GString with two empty literal parts renders to exactly the text of name.
         // despreadList places args at position 0 as a spread argument, so an array or list of
         // arguments is passed as separate arguments rather than as one object.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC4_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC4_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
     /**
@@ -391,7 +391,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
      */
     public void this$dist$set$3(final String name, final Object value) throws Throwable {
         getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC4_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC4_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
     
     /**
@@ -399,7 +399,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
      */
     public Object this$dist$get$3(final String name) throws Throwable {
         getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC4_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC4_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
     
     /**

@@ -161,7 +161,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         // text. fn_regexp therefore holds the regex source, not a compiled Pattern. The pattern
         // accepts a word that does not start with a digit: "data_0" and "_x1" match, while "0data"
         // and "a-b" do not. \Z also lets one trailing line terminator through.
-        String fn_regexp = (String) ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z"));
+        String fn_regexp = ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z"));
         // "null" here is a four-letter string, not null. Both family and series are overwritten
         // from daveEnv before they are read, so this placeholder never reaches a comparison.
         String family = "null";
@@ -186,8 +186,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         Reference is_xmc4_family = new Reference(false);
         // Family and series are read through four nested property lookups on daveEnv without safe
         // navigation. A null at any intermediate level throws instead of yielding null.
-        family = (String) ShortTypeHandling.castToString(callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].callGetProperty(callSite[3].callGroovyObjectGetProperty(daveEnv)))));
-        series = (String) ShortTypeHandling.castToString(callSite[4].callGetProperty(callSite[5].callGetProperty(callSite[6].callGetProperty(callSite[7].callGroovyObjectGetProperty(daveEnv)))));
+        family = ShortTypeHandling.castToString(callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].callGetProperty(callSite[3].callGroovyObjectGetProperty(daveEnv)))));
+        series = ShortTypeHandling.castToString(callSite[4].callGetProperty(callSite[5].callGetProperty(callSite[6].callGetProperty(callSite[7].callGroovyObjectGetProperty(daveEnv)))));
         // The mode flags are built before anything else because every resource group, signal and
         // required app below takes one of them as its enable argument. is_sd_mode and is_spi_mode
         // each read one widget value, is_4_8_bit_interface reads three and is_8_bit_interface
@@ -583,20 +583,20 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       // Wrapping name in a GString with two empty parts and casting back yields a String equal to
       // name. despreadList with index 0 spreads args: when it is an array or list, its elements
       // become separate arguments of the named method.
-      return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+      return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
    }
 
    public void this$dist$set$4(String name, Object value) throws Throwable {
       $getCallSiteArray();
       // Sets a property chosen by its runtime name. Resolution happens against this class's
       // metadata, not at compile time.
-      ScriptBytecodeAdapter.setGroovyObjectProperty(value, SDMMC_BLOCK.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+      ScriptBytecodeAdapter.setGroovyObjectProperty(value, SDMMC_BLOCK.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
    }
 
    public Object this$dist$get$4(String name) throws Throwable {
       $getCallSiteArray();
       // Reads a property chosen by its runtime name, under the same rules as the setter above.
-      return ScriptBytecodeAdapter.getGroovyObjectProperty(SDMMC_BLOCK.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+      return ScriptBytecodeAdapter.getGroovyObjectProperty(SDMMC_BLOCK.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
    }
 
    @Override
@@ -2479,20 +2479,20 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         public Object doCall() {
             $getCallSiteArray();
             // The no-argument form passes null as it, and the result does not depend on it.
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its metaclass from the runtime on each call. Only the exact class
             // caches its ClassInfo.
-            if (((Object) this).getClass() != _closure10.class) {
+            if (getClass() != _closure10.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
                     // Filled lazily without locking. Concurrent first calls may each look up the
                     // ClassInfo, and the last write stays.
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -2553,16 +2553,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure11.class) {
+            if (getClass() != _closure11.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -2621,16 +2621,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure12.class) {
+            if (getClass() != _closure12.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -2699,16 +2699,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure13.class) {
+            if (getClass() != _closure13.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -2781,16 +2781,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure14.class) {
+            if (getClass() != _closure14.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -2851,16 +2851,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure15.class) {
+            if (getClass() != _closure15.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -2929,16 +2929,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure16.class) {
+            if (getClass() != _closure16.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -2998,16 +2998,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure17.class) {
+            if (getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -3091,12 +3091,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3206,14 +3206,14 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * ClassInfo in the static field, looked up on first use.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // Reading the field once into a local keeps the null check and the return consistent.
             // Two threads racing here both store a lookup for the same class.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3305,12 +3305,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3385,12 +3385,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3467,12 +3467,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3547,12 +3547,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3629,12 +3629,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure24.class) {
+            if (getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3709,12 +3709,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure25.class) {
+            if (getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3794,12 +3794,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure26.class) {
+            if (getClass() != _closure26.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4662,14 +4662,14 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       protected MetaClass $getStaticMetaClass() {
          // A subclass gets a meta class built for its own type. Only an exact _closure37 uses the
          // cached class info.
-         if (((Object) this).getClass() != _closure37.class) {
+         if (getClass() != _closure37.class) {
             return (MetaClass)ScriptBytecodeAdapter.initMetaClass(this);
          }
          // The field is read into a local so that the null check and the later use see the same
          // value, even if another thread writes the field in between.
          ClassInfo $localClassInfo = $staticClassInfo;
          if ($localClassInfo == null) {
-            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(getClass());
          }
          return ($localClassInfo.getMetaClass());
       }
@@ -4762,12 +4762,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object) this).getClass() != _closure38.class) {
+         if (getClass() != _closure38.class) {
             return (MetaClass)ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo $localClassInfo = $staticClassInfo;
          if ($localClassInfo == null) {
-            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(getClass());
          }
          return ($localClassInfo.getMetaClass());
       }
@@ -4831,12 +4831,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object) this).getClass() != _closure39.class) {
+         if (getClass() != _closure39.class) {
             return (MetaClass)ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo $localClassInfo = $staticClassInfo;
          if ($localClassInfo == null) {
-            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(getClass());
          }
          return ($localClassInfo.getMetaClass());
       }
@@ -4903,12 +4903,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object) this).getClass() != _closure40.class) {
+         if (getClass() != _closure40.class) {
             return (MetaClass)ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo $localClassInfo = $staticClassInfo;
          if ($localClassInfo == null) {
-            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(getClass());
          }
          return ($localClassInfo.getMetaClass());
       }
@@ -4983,12 +4983,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object) this).getClass() != _closure41.class) {
+         if (getClass() != _closure41.class) {
             return (MetaClass)ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo $localClassInfo = $staticClassInfo;
          if ($localClassInfo == null) {
-            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(getClass());
          }
          return ($localClassInfo.getMetaClass());
       }
@@ -5058,12 +5058,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object) this).getClass() != _closure42.class) {
+         if (getClass() != _closure42.class) {
             return (MetaClass)ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo $localClassInfo = $staticClassInfo;
          if ($localClassInfo == null) {
-            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(getClass());
          }
          return ($localClassInfo.getMetaClass());
       }
@@ -5125,12 +5125,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object) this).getClass() != _closure43.class) {
+         if (getClass() != _closure43.class) {
             return (MetaClass)ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo $localClassInfo = $staticClassInfo;
          if ($localClassInfo == null) {
-            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(getClass());
          }
          return ($localClassInfo.getMetaClass());
       }
@@ -5203,12 +5203,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object) this).getClass() != _closure44.class) {
+         if (getClass() != _closure44.class) {
             return (MetaClass)ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo $localClassInfo = $staticClassInfo;
          if ($localClassInfo == null) {
-            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(getClass());
          }
          return ($localClassInfo.getMetaClass());
       }
@@ -5280,12 +5280,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object) this).getClass() != _closure45.class) {
+         if (getClass() != _closure45.class) {
             return (MetaClass)ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo $localClassInfo = $staticClassInfo;
          if ($localClassInfo == null) {
-            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = $localClassInfo = ClassInfo.getClassInfo(getClass());
          }
          return ($localClassInfo.getMetaClass());
       }
@@ -7653,7 +7653,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         public Object doCall() throws Throwable {
             $getCallSiteArray();
             // The no-argument form passes null as it; the result never depends on it.
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7745,7 +7745,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7824,7 +7824,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7903,7 +7903,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7980,7 +7980,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8058,7 +8058,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8135,7 +8135,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8214,7 +8214,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8291,7 +8291,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8393,14 +8393,14 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         protected MetaClass $getStaticMetaClass() {
             // A subclass has its own class, so it gets a metaclass set up per instance rather than
             // the cached one below.
-            if(((Object) this).getClass() != _closure86.class) {
+            if(getClass() != _closure86.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo classInfo;
                 // The ClassInfo lookup is cached in a static field, so every instance of this
                 // exact class shares one result.
                 if($staticClassInfo == null) {
-                    classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                    classInfo = ClassInfo.getClassInfo(getClass());
                     $staticClassInfo = classInfo;
                 } else {
                     classInfo = $staticClassInfo;
@@ -8494,12 +8494,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(((Object) this).getClass() != _closure87.class) {
+            if(getClass() != _closure87.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo classInfo;
                 if($staticClassInfo == null) {
-                    classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                    classInfo = ClassInfo.getClassInfo(getClass());
                     $staticClassInfo = classInfo;
                 } else {
                     classInfo = $staticClassInfo;
@@ -8581,12 +8581,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(((Object) this).getClass() != _closure88.class) {
+            if(getClass() != _closure88.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo classInfo;
                 if($staticClassInfo == null) {
-                    classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                    classInfo = ClassInfo.getClassInfo(getClass());
                     $staticClassInfo = classInfo;
                 } else {
                     classInfo = $staticClassInfo;
@@ -8661,12 +8661,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(((Object) this).getClass() != _closure89.class) {
+            if(getClass() != _closure89.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo classInfo;
                 if($staticClassInfo == null) {
-                    classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                    classInfo = ClassInfo.getClassInfo(getClass());
                     $staticClassInfo = classInfo;
                 } else {
                     classInfo = $staticClassInfo;
@@ -8741,12 +8741,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(((Object) this).getClass() != _closure90.class) {
+            if(getClass() != _closure90.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo classInfo;
                 if($staticClassInfo == null) {
-                    classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                    classInfo = ClassInfo.getClassInfo(getClass());
                     $staticClassInfo = classInfo;
                 } else {
                     classInfo = $staticClassInfo;
@@ -8820,12 +8820,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(((Object) this).getClass() != _closure91.class) {
+            if(getClass() != _closure91.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo classInfo;
                 if($staticClassInfo == null) {
-                    classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                    classInfo = ClassInfo.getClassInfo(getClass());
                     $staticClassInfo = classInfo;
                 } else {
                     classInfo = $staticClassInfo;
@@ -8901,12 +8901,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(((Object) this).getClass() != _closure92.class) {
+            if(getClass() != _closure92.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo classInfo;
                 if($staticClassInfo == null) {
-                    classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                    classInfo = ClassInfo.getClassInfo(getClass());
                     $staticClassInfo = classInfo;
                 } else {
                     classInfo = $staticClassInfo;
@@ -8980,12 +8980,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(((Object) this).getClass() != _closure93.class) {
+            if(getClass() != _closure93.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo classInfo;
                 if($staticClassInfo == null) {
-                    classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                    classInfo = ClassInfo.getClassInfo(getClass());
                     $staticClassInfo = classInfo;
                 } else {
                     classInfo = $staticClassInfo;
@@ -9060,12 +9060,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(((Object) this).getClass() != _closure94.class) {
+            if(getClass() != _closure94.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo classInfo;
                 if($staticClassInfo == null) {
-                    classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                    classInfo = ClassInfo.getClassInfo(getClass());
                     $staticClassInfo = classInfo;
                 } else {
                     classInfo = $staticClassInfo;
@@ -9866,7 +9866,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $getCallSiteArray();
             // Passing null for it gives the same result as doCall(Object), since that method
             // ignores its argument.
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9948,7 +9948,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -10020,7 +10020,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -10090,7 +10090,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -10160,7 +10160,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -10229,7 +10229,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -10299,7 +10299,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -10368,7 +10368,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {

@@ -205,21 +205,21 @@ extends AppManifest {
         // The name goes through a GString with empty text on both sides and is then cast, so the
         // method invoked on this is the plain text of string. The argument is spread at position
         // 0, so a list or array passed as object becomes separate arguments.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
     }
 
     public /* synthetic */ void this$dist$set$3(String string, Object object) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
         // Sets the property named by string on this to object, with the name turned into a String
         // the same way as in this$dist$invoke$3.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, SDMMC_BLOCK_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(object, SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
 
     public /* synthetic */ Object this$dist$get$3(String string) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
         // Reads the property named by string from this, with the name turned into a String the
         // same way as in this$dist$invoke$3.
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(SDMMC_BLOCK_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
 
     /**
