@@ -1920,15 +1920,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure1.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure1.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1983,15 +1983,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure2.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure2.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2047,19 +2047,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcombo_data_bus_width";
-            ss[4] = "value";
-            ss[5] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[6];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure3.class, ss);
+            String[] names = new String[6];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure3.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2114,17 +2114,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure4.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure4.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2179,15 +2179,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_sdcd";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_sdcd";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure5.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure5.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2242,15 +2242,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_sdwc";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_sdwc";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure6.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure6.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2305,15 +2305,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_rst";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_rst";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure7.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure7.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2368,15 +2368,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_bus_power";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_bus_power";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure8.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure8.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2431,15 +2431,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_led";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_led";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure9.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure9.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2510,8 +2510,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         private static CallSiteArray $createCallSiteArray() {
             // This closure makes no dynamic calls, so its call site array is empty.
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure10.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure10.class, names);
         }
 
         // Call sites are cached softly and rebuilt when collected
@@ -2574,18 +2574,18 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
+        private static void $createCallSiteArray_1(String[] names) {
             // Index 1 supplies the combo and index 0 reads its value, matching the nesting in
             // doCall.
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // Two slots, one for each name used by doCall.
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure11.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure11.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2643,8 +2643,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure12.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure12.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2725,27 +2725,27 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * call at the odd index fetches the combo from this, and the call at the even index reads
          * that combo's value. Reordering these names reroutes the reads.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcombo_data_bus_width";
-            ss[4] = "value";
-            ss[5] = "gcombo_data_bus_width";
-            ss[6] = "value";
-            ss[7] = "gcombo_sd_mode";
-            ss[8] = "value";
-            ss[9] = "gcombo_data_bus_width";
-            ss[10] = "value";
-            ss[11] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_data_bus_width";
+            names[6] = "value";
+            names[7] = "gcombo_sd_mode";
+            names[8] = "value";
+            names[9] = "gcombo_data_bus_width";
+            names[10] = "value";
+            names[11] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // The length must exceed 11, the highest index doCall uses. A shorter array fails with
             // an out-of-bounds index once doCall runs.
-            String[] ss = new String[12];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure13.class, ss);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure13.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2803,8 +2803,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure14.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure14.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2875,25 +2875,25 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         /**
          * Keep this pairing in step with the indices used in doCall, as in _closure13.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcombo_data_bus_width";
-            ss[4] = "value";
-            ss[5] = "gcombo_data_bus_width";
-            ss[6] = "value";
-            ss[7] = "gcombo_sd_mode";
-            ss[8] = "value";
-            ss[9] = "gcombo_data_bus_width";
-            ss[10] = "value";
-            ss[11] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_data_bus_width";
+            names[6] = "value";
+            names[7] = "gcombo_sd_mode";
+            names[8] = "value";
+            names[9] = "gcombo_data_bus_width";
+            names[10] = "value";
+            names[11] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[12];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure15.class, ss);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure15.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2951,8 +2951,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure16.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure16.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3022,25 +3022,25 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         /**
          * Even slots read "value" from the combo named in the following odd slot.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcombo_data_bus_width";
-            ss[4] = "value";
-            ss[5] = "gcombo_data_bus_width";
-            ss[6] = "value";
-            ss[7] = "gcombo_sd_mode";
-            ss[8] = "value";
-            ss[9] = "gcombo_data_bus_width";
-            ss[10] = "value";
-            ss[11] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_data_bus_width";
+            names[6] = "value";
+            names[7] = "gcombo_sd_mode";
+            names[8] = "value";
+            names[9] = "gcombo_data_bus_width";
+            names[10] = "value";
+            names[11] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[12];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure17.class, ss);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure17.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3111,8 +3111,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * matching name here.
          */
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure18.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure18.class, names);
         }
 
         /**
@@ -3232,21 +3232,21 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * $createCallSiteArray must cover the highest index (7). Renaming a property here changes
          * what doCall compares.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcombo_data_bus_width";
-            ss[4] = "value";
-            ss[5] = "gcombo_sd_mode";
-            ss[6] = "value";
-            ss[7] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_sd_mode";
+            names[6] = "value";
+            names[7] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[8];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure19.class, ss);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure19.class, names);
         }
 
         /**
@@ -3321,8 +3321,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure20.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure20.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3404,21 +3404,21 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * Slots 0 to 3 serve the second branch of doCall and slots 4 to 7 the first, so both
          * halves must name the same properties.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcombo_data_bus_width";
-            ss[4] = "value";
-            ss[5] = "gcombo_sd_mode";
-            ss[6] = "value";
-            ss[7] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_sd_mode";
+            names[6] = "value";
+            names[7] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[8];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure21.class, ss);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure21.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3483,8 +3483,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure22.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure22.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3566,21 +3566,21 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * Indexes must match the slot numbers used in doCall, and the array created below holds
          * exactly 8.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcombo_data_bus_width";
-            ss[4] = "value";
-            ss[5] = "gcombo_sd_mode";
-            ss[6] = "value";
-            ss[7] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_sd_mode";
+            names[6] = "value";
+            names[7] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[8];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure23.class, ss);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure23.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3645,8 +3645,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure24.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure24.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3728,21 +3728,21 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * Indexes must match the slot numbers used in doCall, and the array created below holds
          * exactly 8.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcombo_data_bus_width";
-            ss[4] = "value";
-            ss[5] = "gcombo_sd_mode";
-            ss[6] = "value";
-            ss[7] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_sd_mode";
+            names[6] = "value";
+            names[7] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[8];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure25.class, ss);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure25.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3810,8 +3810,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure26.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure26.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3891,16 +3891,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * Site 1 is evaluated first to get the combo, then site 0 reads its value, so the two
          * entries must not be swapped.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // Size 2 covers sites 0 and 1, the only ones doCall reads.
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure27.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure27.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3975,8 +3975,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         private static CallSiteArray $createCallSiteArray() {
             // No property is read in this closure, so the names array is empty. Adding a dynamic
             // access would need its name here and a larger size.
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure28.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure28.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4042,15 +4042,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure29.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure29.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4117,8 +4117,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure30.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure30.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4190,19 +4190,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * the enclosing object and site 0 reads its value; sites 3 and 2 do the same for the check
          * box. Reordering these entries breaks doCall.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcheck_rst";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_rst";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // Size 4 is the highest site index used in doCall plus one; a smaller array would fail
             // at sites[3].
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure31.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure31.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4269,8 +4269,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure32.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure32.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4336,17 +4336,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcheck_bus_power";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_bus_power";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure33.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure33.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4413,8 +4413,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure34.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure34.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4480,17 +4480,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcheck_led";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_led";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure35.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure35.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4573,22 +4573,22 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * Indexes 4 to 7 repeat the names at 0 to 3 for the other branch of doCall, so renaming a
          * control must change both halves, or the two branches would read different controls.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcheck_use_rtos";
-            ss[4] = "value";
-            ss[5] = "gcombo_sd_mode";
-            ss[6] = "value";
-            ss[7] = "gcheck_use_rtos";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_use_rtos";
+            names[4] = "value";
+            names[5] = "gcombo_sd_mode";
+            names[6] = "value";
+            names[7] = "gcheck_use_rtos";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // Size 8 covers sites 0 to 7 across both branches of doCall.
-            String[] ss = new String[8];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure36.class, ss);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure36.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4704,26 +4704,26 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          $callSiteArray = null;
       }
 
-      private static void $createCallSiteArray_1(String[] ss) {
+      private static void $createCallSiteArray_1(String[] names) {
          // Slot order matters because doCall indexes these entries by position. Each "value" entry
          // is one slot before the property it is read from, so "value" at 0 is read from the
          // result at 1.
-         ss[0] = "value";
-         ss[1] = "gcombo_sd_mode";
-         ss[2] = "getVal";
-         ss[3] = "appres_clock";
-         ss[4] = "value";
-         ss[5] = "gcombo_sd_mode";
-         ss[6] = "getVal";
-         ss[7] = "appres_clock";
+         names[0] = "value";
+         names[1] = "gcombo_sd_mode";
+         names[2] = "getVal";
+         names[3] = "appres_clock";
+         names[4] = "value";
+         names[5] = "gcombo_sd_mode";
+         names[6] = "getVal";
+         names[7] = "appres_clock";
       }
 
       private static CallSiteArray $createCallSiteArray() {
          // The size must be one more than the highest slot filled in $createCallSiteArray_1, here
          // 7 + 1 = 8, or indexing that slot fails.
-         String[] ss = new String[8];
-         $createCallSiteArray_1(ss);
-         return new CallSiteArray(_closure37.class, ss);
+         String[] names = new String[8];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure37.class, names);
       }
 
       private static CallSite[] $getCallSiteArray() {
@@ -4793,8 +4793,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
       private static CallSiteArray $createCallSiteArray() {
          // The table is empty because this closure reads no properties.
-         String[] ss = new String[0];
-         return new CallSiteArray(_closure38.class, ss);
+         String[] names = new String[0];
+         return new CallSiteArray(_closure38.class, names);
       }
 
       private static CallSite[] $getCallSiteArray() {
@@ -4860,15 +4860,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          $callSiteArray = null;
       }
 
-      private static void $createCallSiteArray_1(String[] ss) {
-         ss[0] = "value";
-         ss[1] = "gcheck_use_rtos";
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcheck_use_rtos";
       }
 
       private static CallSiteArray $createCallSiteArray() {
-         String[] ss = new String[2];
-         $createCallSiteArray_1(ss);
-         return new CallSiteArray(_closure39.class, ss);
+         String[] names = new String[2];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure39.class, names);
       }
 
       private static CallSite[] $getCallSiteArray() {
@@ -4932,15 +4932,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          $callSiteArray = null;
       }
 
-      private static void $createCallSiteArray_1(String[] ss) {
-         ss[0] = "value";
-         ss[1] = "gcheck_sdmmc_cmd_dat_delay";
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcheck_sdmmc_cmd_dat_delay";
       }
 
       private static CallSiteArray $createCallSiteArray() {
-         String[] ss = new String[2];
-         $createCallSiteArray_1(ss);
-         return new CallSiteArray(_closure40.class, ss);
+         String[] names = new String[2];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure40.class, names);
       }
 
       private static CallSite[] $getCallSiteArray() {
@@ -5012,17 +5012,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          $callSiteArray = null;
       }
 
-      private static void $createCallSiteArray_1(String[] ss) {
-         ss[0] = "value";
-         ss[1] = "gcombo_sd_mode";
-         ss[2] = "getVal";
-         ss[3] = "appres_cpu_ctrl";
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcombo_sd_mode";
+         names[2] = "getVal";
+         names[3] = "appres_cpu_ctrl";
       }
 
       private static CallSiteArray $createCallSiteArray() {
-         String[] ss = new String[4];
-         $createCallSiteArray_1(ss);
-         return new CallSiteArray(_closure41.class, ss);
+         String[] names = new String[4];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure41.class, names);
       }
 
       private static CallSite[] $getCallSiteArray() {
@@ -5088,8 +5088,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       }
 
       private static CallSiteArray $createCallSiteArray() {
-         String[] ss = new String[0];
-         return new CallSiteArray(_closure42.class, ss);
+         String[] names = new String[0];
+         return new CallSiteArray(_closure42.class, names);
       }
 
       private static CallSite[] $getCallSiteArray() {
@@ -5154,15 +5154,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          $callSiteArray = null;
       }
 
-      private static void $createCallSiteArray_1(String[] ss) {
-         ss[0] = "value";
-         ss[1] = "gfloat_desired_bus_speed";
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gfloat_desired_bus_speed";
       }
 
       private static CallSiteArray $createCallSiteArray() {
-         String[] ss = new String[2];
-         $createCallSiteArray_1(ss);
-         return new CallSiteArray(_closure43.class, ss);
+         String[] names = new String[2];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure43.class, names);
       }
 
       private static CallSite[] $getCallSiteArray() {
@@ -5232,15 +5232,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          $callSiteArray = null;
       }
 
-      private static void $createCallSiteArray_1(String[] ss) {
-         ss[0] = "value";
-         ss[1] = "gcombo_clock_polarity";
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcombo_clock_polarity";
       }
 
       private static CallSiteArray $createCallSiteArray() {
-         String[] ss = new String[2];
-         $createCallSiteArray_1(ss);
-         return new CallSiteArray(_closure44.class, ss);
+         String[] names = new String[2];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure44.class, names);
       }
 
       private static CallSite[] $getCallSiteArray() {
@@ -5309,15 +5309,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          $callSiteArray = null;
       }
 
-      private static void $createCallSiteArray_1(String[] ss) {
-         ss[0] = "value";
-         ss[1] = "gcheck_enable_dma_mode";
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcheck_enable_dma_mode";
       }
 
       private static CallSiteArray $createCallSiteArray() {
-         String[] ss = new String[2];
-         $createCallSiteArray_1(ss);
-         return new CallSiteArray(_closure45.class, ss);
+         String[] names = new String[2];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure45.class, names);
       }
 
       private static CallSite[] $getCallSiteArray() {
@@ -5378,15 +5378,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_enable_dma_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_enable_dma_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure46.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure46.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5442,8 +5442,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure47.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure47.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5499,8 +5499,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure48.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure48.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5556,8 +5556,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure49.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure49.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5613,8 +5613,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure50.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure50.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5669,15 +5669,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure51.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure51.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5732,15 +5732,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure52.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure52.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5795,15 +5795,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure53.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure53.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5858,15 +5858,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_enable_advanced_pin_config";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_enable_advanced_pin_config";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure54.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure54.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5921,15 +5921,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_enable_advanced_pin_config";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_enable_advanced_pin_config";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure55.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure55.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5984,17 +5984,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_enable_advanced_pin_config";
-            ss[2] = "value";
-            ss[3] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_enable_advanced_pin_config";
+            names[2] = "value";
+            names[3] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure56.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure56.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -6827,13 +6827,13 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
     }
 
     /**
-     * __site[1] reads gcheck_led through this closure's property resolution, and __site[0] reads
+     * sites[1] reads gcheck_led through this closure's property resolution, and sites[0] reads
      * value from that result. The indices must keep matching the order in $createCallSiteArray_1,
      * or the wrong property is read.
      */
     public Object doCall(Object it) throws Throwable {
-      CallSite[] __site = $getCallSiteArray();
-      return __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this));
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
     }
 
     /**
@@ -6875,9 +6875,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * Slot order is the contract with doCall: slot 0 is the outer read of value, and slot 1 is the
      * inner read of the widget.
      */
-    private static void $createCallSiteArray_1(String[] __site) {
-      __site[0] = "value";
-      __site[1] = "gcheck_led";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcheck_led";
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -6939,9 +6939,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * compareEqual on a null value gives false rather than throwing.
      */
     public Object doCall(Object it) throws Throwable {
-      CallSite[] __site = $getCallSiteArray();
-      return DefaultTypeTransformation.booleanUnbox(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)))
-          && ScriptBytecodeAdapter.compareEqual(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this)), "SD Mode");
+      CallSite[] sites = $getCallSiteArray();
+      return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+          && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "SD Mode");
     }
 
     public Object doCall() throws Throwable {
@@ -6969,11 +6969,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * Slots 0 and 1 feed the checkbox read, and slots 2 and 3 feed the combo read. Both pairs use
      * the outer name value but keep separate positions, so reordering one pair breaks the other.
      */
-    private static void $createCallSiteArray_1(String[] __site) {
-      __site[0] = "value";
-      __site[1] = "gcheck_enable_advanced_pin_config";
-      __site[2] = "value";
-      __site[3] = "gcombo_sd_mode";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcheck_enable_advanced_pin_config";
+      names[2] = "value";
+      names[3] = "gcombo_sd_mode";
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -7025,9 +7025,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * from slots 2 and 3, and the combo is read only when the checkbox is true by Groovy truth.
      */
     public Object doCall(Object it) throws Throwable {
-      CallSite[] __site = $getCallSiteArray();
-      return DefaultTypeTransformation.booleanUnbox(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)))
-          && ScriptBytecodeAdapter.compareEqual(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this)), "SD Mode");
+      CallSite[] sites = $getCallSiteArray();
+      return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+          && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "SD Mode");
     }
 
     public Object doCall() throws Throwable {
@@ -7051,11 +7051,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] __site) {
-      __site[0] = "value";
-      __site[1] = "gcheck_enable_advanced_pin_config";
-      __site[2] = "value";
-      __site[3] = "gcombo_sd_mode";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcheck_enable_advanced_pin_config";
+      names[2] = "value";
+      names[3] = "gcombo_sd_mode";
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -7103,9 +7103,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * or null checkbox skips the combo read entirely.
      */
     public Object doCall(Object it) throws Throwable {
-      CallSite[] __site = $getCallSiteArray();
-      return DefaultTypeTransformation.booleanUnbox(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)))
-          && ScriptBytecodeAdapter.compareEqual(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this)), "SD Mode");
+      CallSite[] sites = $getCallSiteArray();
+      return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+          && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "SD Mode");
     }
 
     public Object doCall() throws Throwable {
@@ -7129,11 +7129,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] __site) {
-      __site[0] = "value";
-      __site[1] = "gcheck_enable_advanced_pin_config";
-      __site[2] = "value";
-      __site[3] = "gcombo_sd_mode";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcheck_enable_advanced_pin_config";
+      names[2] = "value";
+      names[3] = "gcombo_sd_mode";
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -7181,8 +7181,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * checkbox value holds, including null.
      */
     public Object doCall(Object it) throws Throwable {
-      CallSite[] __site = $getCallSiteArray();
-      return __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this));
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
     }
 
     public Object doCall() throws Throwable {
@@ -7206,9 +7206,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] __site) {
-      __site[0] = "value";
-      __site[1] = "gcheck_enable_advanced_pin_config";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcheck_enable_advanced_pin_config";
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -7255,8 +7255,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * Reads the same two properties as _closure71. Slot 1 is the widget and slot 0 is its value.
      */
     public Object doCall(Object it) throws Throwable {
-      CallSite[] __site = $getCallSiteArray();
-      return __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this));
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
     }
 
     public Object doCall() throws Throwable {
@@ -7280,9 +7280,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] __site) {
-      __site[0] = "value";
-      __site[1] = "gcheck_enable_advanced_pin_config";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcheck_enable_advanced_pin_config";
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -7329,8 +7329,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * Reads the same two properties as _closure71 and _closure72, returning the raw value.
      */
     public Object doCall(Object it) throws Throwable {
-      CallSite[] __site = $getCallSiteArray();
-      return __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this));
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
     }
 
     public Object doCall() throws Throwable {
@@ -7354,9 +7354,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] __site) {
-      __site[0] = "value";
-      __site[1] = "gcheck_enable_advanced_pin_config";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcheck_enable_advanced_pin_config";
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -7404,8 +7404,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * the combined conditions above.
      */
     public Object doCall(Object it) throws Throwable {
-      CallSite[] __site = $getCallSiteArray();
-      return __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this));
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
     }
 
     public Object doCall() throws Throwable {
@@ -7430,12 +7430,12 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
     }
 
     /**
-     * gcheck_sdcd sits in slot 1 because doCall reads the widget through __site[1] before reading
-     * value through __site[0].
+     * gcheck_sdcd sits in slot 1 because doCall reads the widget through sites[1] before reading
+     * value through sites[0].
      */
-    private static void $createCallSiteArray_1(String[] __site) {
-      __site[0] = "value";
-      __site[1] = "gcheck_sdcd";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcheck_sdcd";
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -7482,8 +7482,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * Returns the value of gcheck_sdwc unchanged; a null value passes through as null.
      */
     public Object doCall(Object it) throws Throwable {
-      CallSite[] __site = $getCallSiteArray();
-      return __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this));
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
     }
 
     public Object doCall() throws Throwable {
@@ -7507,9 +7507,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] __site) {
-      __site[0] = "value";
-      __site[1] = "gcheck_sdwc";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcheck_sdwc";
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -7557,11 +7557,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * "SD Mode" is selected.
      */
     public Object doCall(Object it) throws Throwable {
-      CallSite[] __site = $getCallSiteArray();
+      CallSite[] sites = $getCallSiteArray();
       // A value of gcheck_rst that is not a Boolean is judged by Groovy truth; for example, an
       // empty string, 0 or null counts as false.
-      return ScriptBytecodeAdapter.compareEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)), "SD Mode")
-          && DefaultTypeTransformation.booleanUnbox(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this)));
+      return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SD Mode")
+          && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
     }
 
     public Object doCall() throws Throwable {
@@ -7588,11 +7588,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
     /**
      * Slots 0 and 1 read the combo and slots 2 and 3 the checkbox, the opposite of _closure68.
      */
-    private static void $createCallSiteArray_1(String[] __site) {
-      __site[0] = "value";
-      __site[1] = "gcombo_sd_mode";
-      __site[2] = "value";
-      __site[3] = "gcheck_rst";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcombo_sd_mode";
+      names[2] = "value";
+      names[3] = "gcheck_rst";
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -7681,21 +7681,21 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
+        private static void $createCallSiteArray_1(String[] names) {
             // These positions are the indices doCall uses, so reordering the names changes which
             // property each read fetches.
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcheck_bus_power";
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_bus_power";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // The length must equal the number of names set in $createCallSiteArray_1; a smaller
             // array throws ArrayIndexOutOfBoundsException there.
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure77.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure77.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -7767,19 +7767,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
             // Index 3 names the check box tested after the mode; changing it changes which option
             // this closure reports.
-            ss[3] = "gcheck_led";
+            names[3] = "gcheck_led";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure78.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure78.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -7846,19 +7846,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
             // gcheck_rst has no SD-mode counterpart among these closures; only SPI mode consults
             // it here.
-            ss[3] = "gcheck_rst";
+            names[3] = "gcheck_rst";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure79.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure79.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -7925,17 +7925,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcheck_bus_power";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_bus_power";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure80.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure80.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8002,17 +8002,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_sd_mode";
-            ss[2] = "value";
-            ss[3] = "gcheck_led";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_led";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure81.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure81.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8080,17 +8080,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "value";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
             // Only three names are needed because nothing is appended, so the array is sized 3.
-            ss[2] = "hwres_port_pad_data_0";
+            names[2] = "hwres_port_pad_data_0";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure82.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure82.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8157,19 +8157,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
+        private static void $createCallSiteArray_1(String[] names) {
             // "plus" sits at index 0 because it is the outermost call in doCall; the reads that
             // feed it follow in order from outer to inner.
-            ss[0] = "plus";
-            ss[1] = "value";
-            ss[2] = "value";
-            ss[3] = "hwres_port_pad_data_0";
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "value";
+            names[3] = "hwres_port_pad_data_0";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure83.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure83.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8236,17 +8236,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "value";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
             // Only the resource name differs from _closure82; the array stays at length 3.
-            ss[2] = "hwres_port_pad_data_1";
+            names[2] = "hwres_port_pad_data_1";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure84.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure84.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8313,18 +8313,18 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "plus";
-            ss[1] = "value";
-            ss[2] = "value";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "value";
             // The resource name at index 3 is the only difference from _closure83.
-            ss[3] = "hwres_port_pad_data_1";
+            names[3] = "hwres_port_pad_data_1";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure85.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure85.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8422,18 +8422,18 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * Each slot index must match the sites[...] index used in doCall. Slot 0 is the outermost
          * access, so reordering these names changes which property each step reads.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "value";
-            ss[2] = "hwres_port_pad_data_2";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "hwres_port_pad_data_2";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // The length must equal the number of names set in $createCallSiteArray_1, here 3.
             // Fewer slots throws ArrayIndexOutOfBoundsException.
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure86.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure86.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8517,18 +8517,18 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * Slot 0 is the plus call and slots 1 to 3 shift by one compared with the plain closure.
          * The indices in doCall depend on this layout.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "plus";
-            ss[1] = "value";
-            ss[2] = "value";
-            ss[3] = "hwres_port_pad_data_2";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "value";
+            names[3] = "hwres_port_pad_data_2";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // Four slots: one for plus, two value reads and the pad property.
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure87.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure87.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8600,16 +8600,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $getCallSiteArray();
             $callSiteArray = null;
         }
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "value";
-            ss[2] = "hwres_port_pad_data_3";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "hwres_port_pad_data_3";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure88.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure88.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8680,17 +8680,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $getCallSiteArray();
             $callSiteArray = null;
         }
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "plus";
-            ss[1] = "value";
-            ss[2] = "value";
-            ss[3] = "hwres_port_pad_data_3";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "value";
+            names[3] = "hwres_port_pad_data_3";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure89.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure89.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8760,16 +8760,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $getCallSiteArray();
             $callSiteArray = null;
         }
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "value";
-            ss[2] = "hwres_port_pad_data_4";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "hwres_port_pad_data_4";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure90.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure90.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8839,18 +8839,18 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $getCallSiteArray();
             $callSiteArray = null;
         }
-        private static void $createCallSiteArray_1(String[] ss) {
+        private static void $createCallSiteArray_1(String[] names) {
             // Slot 0 must stay "plus" to match sites[0].call in doCall.
-            ss[0] = "plus";
-            ss[1] = "value";
-            ss[2] = "value";
-            ss[3] = "hwres_port_pad_data_4";
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "value";
+            names[3] = "hwres_port_pad_data_4";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure91.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure91.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8920,16 +8920,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $getCallSiteArray();
             $callSiteArray = null;
         }
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "value";
-            ss[2] = "hwres_port_pad_data_5";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "hwres_port_pad_data_5";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure92.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure92.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8999,17 +8999,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $getCallSiteArray();
             $callSiteArray = null;
         }
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "plus";
-            ss[1] = "value";
-            ss[2] = "value";
-            ss[3] = "hwres_port_pad_data_5";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "value";
+            names[3] = "hwres_port_pad_data_5";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure93.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure93.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -9079,18 +9079,18 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $getCallSiteArray();
             $callSiteArray = null;
         }
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "value";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
             // This is the only slot that names line 6. Changing it points the closure at another
             // pad.
-            ss[2] = "hwres_port_pad_data_6";
+            names[2] = "hwres_port_pad_data_6";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure94.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure94.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -9184,19 +9184,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		 * Each index must match the sites[] index used in doCall. Reordering the names changes
 		 * which property or method each call resolves.
 		 */
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "plus";
-			ss[1] = "value";
-			ss[2] = "value";
-			ss[3] = "hwres_port_pad_data_6";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "value";
+			names[2] = "value";
+			names[3] = "hwres_port_pad_data_6";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
 			// The size must cover every index set in $createCallSiteArray_1. With fewer slots,
 			// filling in the names throws ArrayIndexOutOfBoundsException.
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure95.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure95.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -9272,17 +9272,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		/**
 		 * Three names for the three sites, and index 2 must stay the pad property read first.
 		 */
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "value";
-			ss[2] = "hwres_port_pad_data_7";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "value";
+			names[2] = "hwres_port_pad_data_7";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
 			// Size 3 matches the names set in $createCallSiteArray_1.
-			String[] ss = new String[3];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure96.class, ss);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure96.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -9349,19 +9349,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "plus";
-			ss[1] = "value";
-			ss[2] = "value";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "value";
+			names[2] = "value";
 			// Only this pad property name differs from the other signal closures. The value
 			// closure for the same pad must name the same property.
-			ss[3] = "hwres_port_pad_data_7";
+			names[3] = "hwres_port_pad_data_7";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure97.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure97.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -9424,18 +9424,18 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "value";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "value";
 			// Must name the same pad property as the command signal closure, so value and signal
 			// name stay paired.
-			ss[2] = "hwres_port_pad_cmd";
+			names[2] = "hwres_port_pad_cmd";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[3];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure98.class, ss);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure98.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -9501,18 +9501,18 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "plus";
-			ss[1] = "value";
-			ss[2] = "value";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "value";
+			names[2] = "value";
 			// Only this pad property name differs from the other signal closures.
-			ss[3] = "hwres_port_pad_cmd";
+			names[3] = "hwres_port_pad_cmd";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure99.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure99.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -9575,17 +9575,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "value";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "value";
 			// Must name the same pad property as the clock signal closure.
-			ss[2] = "hwres_port_pad_clk";
+			names[2] = "hwres_port_pad_clk";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[3];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure100.class, ss);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure100.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -9651,18 +9651,18 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "plus";
-			ss[1] = "value";
-			ss[2] = "value";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "value";
+			names[2] = "value";
 			// Only this pad property name differs from the other signal closures.
-			ss[3] = "hwres_port_pad_clk";
+			names[3] = "hwres_port_pad_clk";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure101.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure101.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -9725,17 +9725,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "value";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "value";
 			// Must name the same pad property as the card detect signal closure.
-			ss[2] = "hwres_port_pad_sdcd";
+			names[2] = "hwres_port_pad_sdcd";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[3];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure102.class, ss);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure102.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -9801,18 +9801,18 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "plus";
-			ss[1] = "value";
-			ss[2] = "value";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "value";
+			names[2] = "value";
 			// Only this pad property name differs from the other signal closures.
-			ss[3] = "hwres_port_pad_sdcd";
+			names[3] = "hwres_port_pad_sdcd";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure103.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure103.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
