@@ -111,14 +111,14 @@ extends AppManifest {
      * Lower bound for gfloat_desired_bus_speed. It is set by __$swapInit from the static
      * initializer, so it is non-null before any constructor reads it.
      */
-    private static /* synthetic */ BigDecimal gfloatMinValue;
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
+    private static BigDecimal gfloatMinValue;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
     /**
      * Held softly, so the call-site array may be dropped at any time; every reader goes through
      * $getCallSiteArray, which rebuilds it.
      */
-    private static /* synthetic */ SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public SDMMC_BLOCK_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
@@ -200,7 +200,7 @@ extends AppManifest {
         this.gmessage_clock_settings = (GMessage)ScriptBytecodeAdapter.castToType(callSiteArray[52].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_clock_settings", "text", "SDMMC Clock is not enabled in the \"Clock Selection Settings\" tab of CLOCK_XMC4 APP. Enable the same to continue.", "isError", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GMessage.class);
     }
 
-    public /* synthetic */ Object this$dist$invoke$3(String string, Object object) throws Throwable {
+    public Object this$dist$invoke$3(String string, Object object) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
         // The name goes through a GString with empty text on both sides and is then cast, so the
         // method invoked on this is the plain text of string. The argument is spread at position
@@ -208,14 +208,14 @@ extends AppManifest {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
     }
 
-    public /* synthetic */ void this$dist$set$3(String string, Object object) throws Throwable {
+    public void this$dist$set$3(String string, Object object) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
         // Sets the property named by string on this to object, with the name turned into a String
         // the same way as in this$dist$invoke$3.
         ScriptBytecodeAdapter.setGroovyObjectProperty(object, SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
 
-    public /* synthetic */ Object this$dist$get$3(String string) throws Throwable {
+    public Object this$dist$get$3(String string) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
         // Reads the property named by string from this, with the name turned into a String the
         // same way as in this$dist$invoke$3.
@@ -226,7 +226,7 @@ extends AppManifest {
      * Returns the metaclass for this object.
      */
     @Override
-    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         // Any runtime class other than exactly this one gets its metaclass through initMetaClass,
         // which skips the static cache below.
         if (this.getClass() != SDMMC_BLOCK_GUI.class) {
@@ -241,7 +241,7 @@ extends AppManifest {
         return classInfo.getMetaClass();
     }
 
-    public static /* synthetic */ void __$swapInit() {
+    public static void __$swapInit() {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
         // Dropping the cached array makes the next $getCallSiteArray build a fresh one.
         $callSiteArray = null;
@@ -261,7 +261,7 @@ extends AppManifest {
      * arguments, so that implementation can still be reached by name through the Groovy runtime.
      * They add no logic of their own.
      */
-    public /* synthetic */ GIndexCombo super$3$GIndexCombo(Map map) {
+    public GIndexCombo super$3$GIndexCombo(Map map) {
         return super.GIndexCombo(map);
     }
 
@@ -269,19 +269,19 @@ extends AppManifest {
      * Forwards to the two-argument form of addIfAndOnlyIfConstraint; the three-argument form is
      * forwarded separately further down.
      */
-    public /* synthetic */ void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
         super.addIfAndOnlyIfConstraint(constraint, constraint1);
     }
 
-    public /* synthetic */ Cell super$3$__getInstanceLabelCell() {
+    public Cell super$3$__getInstanceLabelCell() {
         return super.__getInstanceLabelCell();
     }
 
-    public /* synthetic */ GLabel super$3$GLabel() {
+    public GLabel super$3$GLabel() {
         return super.GLabel();
     }
 
-    public /* synthetic */ void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
         super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
     }
 
@@ -289,7 +289,7 @@ extends AppManifest {
      * Several MRequiredApp overloads follow, differing only in arity; each forwards its arguments
      * unchanged.
      */
-    public /* synthetic */ MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
+    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
         return super.MRequiredApp(s, o, mode, s1);
     }
 
@@ -297,7 +297,7 @@ extends AppManifest {
      * Object.finalize declares Throwable, so it is caught here and passed through rethrow$
      * unchanged and unwrapped.
      */
-    public /* synthetic */ void super$1$finalize() {
+    public void super$1$finalize() {
         try {
             super.finalize();
         } catch (Throwable undeclared) {
@@ -306,19 +306,19 @@ extends AppManifest {
         }
     }
 
-    public /* synthetic */ GTab super$3$GTab(Map map) {
+    public GTab super$3$GTab(Map map) {
         return super.GTab(map);
     }
 
-    public /* synthetic */ HashMap super$3$__getInfoMap() {
+    public HashMap super$3$__getInfoMap() {
         return super.__getInfoMap();
     }
 
-    public /* synthetic */ void super$3$addAllDifferentUriConstraint(List list) {
+    public void super$3$addAllDifferentUriConstraint(List list) {
         super.addAllDifferentUriConstraint(list);
     }
 
-    public /* synthetic */ GIndexGroup super$3$GIndexGroup(Map map) {
+    public GIndexGroup super$3$GIndexGroup(Map map) {
         return super.GIndexGroup(map);
     }
 
@@ -326,7 +326,7 @@ extends AppManifest {
      * Forwards to the four-argument addLinearConstraint; a three-argument form is forwarded
      * separately.
      */
-    public /* synthetic */ void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
+    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
         super.addLinearConstraint(variable, variable1, o, o1);
     }
 
@@ -334,47 +334,47 @@ extends AppManifest {
      * Three MF overloads exist, differing only in the order and presence of the Class and List
      * arguments; each must forward to the overload with the same signature.
      */
-    public /* synthetic */ MF super$3$MF(Closure closure, Class c, List list) {
+    public MF super$3$MF(Closure closure, Class c, List list) {
         return super.MF(closure, c, list);
     }
 
-    public /* synthetic */ MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
+    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
         return super.MRequiredApp(s, o, mode, s1, o1);
     }
 
-    public /* synthetic */ MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
+    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
         return super.MRequiredApp(s, o, mode);
     }
 
-    public /* synthetic */ GMessage super$3$GMessage(Map map) {
+    public GMessage super$3$GMessage(Map map) {
         return super.GMessage(map);
     }
 
-    public /* synthetic */ GFloat super$3$GFloat(Map map) {
+    public GFloat super$3$GFloat(Map map) {
         return super.GFloat(map);
     }
 
-    public /* synthetic */ GWidget super$3$ITab(Map map) {
+    public GWidget super$3$ITab(Map map) {
         return super.ITab(map);
     }
 
-    public /* synthetic */ MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
         return super.MVirtualResourceGroup(o, list, o1);
     }
 
-    public /* synthetic */ GWidget super$3$ITab() {
+    public GWidget super$3$ITab() {
         return super.ITab();
     }
 
-    public /* synthetic */ String super$3$__getInfoFromMap(String s) {
+    public String super$3$__getInfoFromMap(String s) {
         return super.__getInfoFromMap(s);
     }
 
-    public /* synthetic */ void super$1$notifyAll() {
+    public void super$1$notifyAll() {
         super.notifyAll();
     }
 
-    public /* synthetic */ GString super$3$GString(Map map) {
+    public GString super$3$GString(Map map) {
         return super.GString(map);
     }
 
@@ -382,19 +382,19 @@ extends AppManifest {
      * Forwards to the four-argument addResourcePropertyConstraint; the three-argument form appears
      * further down.
      */
-    public /* synthetic */ void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
         super.addResourcePropertyConstraint(group, s, o, o1);
     }
 
-    public /* synthetic */ GImage super$3$GImage() {
+    public GImage super$3$GImage() {
         return super.GImage();
     }
 
-    public /* synthetic */ ArrayList super$3$__getReqApps() {
+    public ArrayList super$3$__getReqApps() {
         return super.__getReqApps();
     }
 
-    public /* synthetic */ GString super$3$GString() {
+    public GString super$3$GString() {
         return super.GString();
     }
 
@@ -402,23 +402,23 @@ extends AppManifest {
      * Forwards to the inherited equals, bypassing any override in this class hierarchy's Groovy
      * dispatch.
      */
-    public /* synthetic */ boolean super$1$equals(Object o) {
+    public boolean super$1$equals(Object o) {
         return super.equals(o);
     }
 
-    public /* synthetic */ SolverVariable super$3$SolverVariable() {
+    public SolverVariable super$3$SolverVariable() {
         return super.SolverVariable();
     }
 
-    public /* synthetic */ String super$3$toString() {
+    public String super$3$toString() {
         return super.toString();
     }
 
-    public /* synthetic */ GCombo super$3$GCombo(Map map) {
+    public GCombo super$3$GCombo(Map map) {
         return super.GCombo(map);
     }
 
-    public /* synthetic */ GLink super$3$GLink(Map map) {
+    public GLink super$3$GLink(Map map) {
         return super.GLink(map);
     }
 
@@ -426,19 +426,19 @@ extends AppManifest {
      * Forwards to the superclass this$dist$invoke$2, which is distinct from this class's
      * this$dist$invoke$3.
      */
-    public /* synthetic */ Object super$3$this$dist$invoke$2(String s, Object o) {
+    public Object super$3$this$dist$invoke$2(String s, Object o) {
         return super.this$dist$invoke$2(s, o);
     }
 
-    public /* synthetic */ String super$3$getInstanceLabel() {
+    public String super$3$getInstanceLabel() {
         return super.getInstanceLabel();
     }
 
-    public /* synthetic */ MRequiredApp super$3$MRequiredApp(String s, Object o) {
+    public MRequiredApp super$3$MRequiredApp(String s, Object o) {
         return super.MRequiredApp(s, o);
     }
 
-    public /* synthetic */ MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String s) {
+    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String s) {
         return super.MVirtualSignalRA(app, s);
     }
 
@@ -446,27 +446,27 @@ extends AppManifest {
      * Forwards to the superclass getMetaClass, not to the $getStaticMetaClass override in this
      * class.
      */
-    public /* synthetic */ MetaClass super$2$getMetaClass() {
+    public MetaClass super$2$getMetaClass() {
         return super.getMetaClass();
     }
 
-    public /* synthetic */ MF super$3$MF(Closure closure, Class c) {
+    public MF super$3$MF(Closure closure, Class c) {
         return super.MF(closure, c);
     }
 
-    public /* synthetic */ void super$3$addConnectionConstraint(Object o, Object o1, Object o2) {
+    public void super$3$addConnectionConstraint(Object o, Object o1, Object o2) {
         super.addConnectionConstraint(o, o1, o2);
     }
 
-    public /* synthetic */ GRTF super$3$GRTF(Map map) {
+    public GRTF super$3$GRTF(Map map) {
         return super.GRTF(map);
     }
 
-    public /* synthetic */ void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o) {
+    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o) {
         super.addLinearConstraint(variable, variable1, o);
     }
 
-    public /* synthetic */ void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1) {
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1) {
         super.addUriElementRangeConstraint(variable, o, o1);
     }
 
@@ -474,35 +474,35 @@ extends AppManifest {
      * The name GTAb is kept exactly as the superclass spells it; renaming it would break the
      * forwarding.
      */
-    public /* synthetic */ GTab super$3$GTAb() {
+    public GTab super$3$GTAb() {
         return super.GTAb();
     }
 
-    public /* synthetic */ GGroup super$3$GGroup() {
+    public GGroup super$3$GGroup() {
         return super.GGroup();
     }
 
-    public /* synthetic */ GInteger super$3$GInteger(Map map) {
+    public GInteger super$3$GInteger(Map map) {
         return super.GInteger(map);
     }
 
-    public /* synthetic */ GMessage super$3$GMessage() {
+    public GMessage super$3$GMessage() {
         return super.GMessage();
     }
 
-    public /* synthetic */ Object super$3$this$dist$get$2(String s) {
+    public Object super$3$this$dist$get$2(String s) {
         return super.this$dist$get$2(s);
     }
 
-    public /* synthetic */ MString super$3$__getInstanceLabel() {
+    public MString super$3$__getInstanceLabel() {
         return super.__getInstanceLabel();
     }
 
-    public /* synthetic */ GImage super$3$GImage(Map map) {
+    public GImage super$3$GImage(Map map) {
         return super.GImage(map);
     }
 
-    public /* synthetic */ GInterruptPrio super$3$GInterruptPrio() {
+    public GInterruptPrio super$3$GInterruptPrio() {
         return super.GInterruptPrio();
     }
 
@@ -510,66 +510,66 @@ extends AppManifest {
      * Forwards to the four-argument addRegisterBitFieldConstraint; the three-argument form appears
      * further down.
      */
-    public /* synthetic */ void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
         super.addRegisterBitFieldConstraint(group, s, o, o1);
     }
 
-    public /* synthetic */ void super$3$this$dist$set$2(String s, Object o) {
+    public void super$3$this$dist$set$2(String s, Object o) {
         super.this$dist$set$2(s, o);
     }
 
-    public /* synthetic */ MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
         return super.MVirtualSignal(group, o, o1);
     }
 
-    public /* synthetic */ void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
         super.addResourcePropertyConstraint(group, s, o);
     }
 
     /**
      * Reaches the superclass $getStaticMetaClass, which this class overrides.
      */
-    public /* synthetic */ MetaClass super$3$$getStaticMetaClass() {
+    public MetaClass super$3$$getStaticMetaClass() {
         return super.$getStaticMetaClass();
     }
 
-    public /* synthetic */ GCheck super$3$GCheck(Map map) {
+    public GCheck super$3$GCheck(Map map) {
         return super.GCheck(map);
     }
 
-    public /* synthetic */ void super$3$addConnectionConstraint(Object o, Object o1) {
+    public void super$3$addConnectionConstraint(Object o, Object o1) {
         super.addConnectionConstraint(o, o1);
     }
 
-    public /* synthetic */ MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
         return super.MVirtualResourceGroup(o, list);
     }
 
-    public /* synthetic */ void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o) {
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o) {
         super.addRegisterBitFieldConstraint(group, s, o);
     }
 
-    public /* synthetic */ GLink super$3$GLink() {
+    public GLink super$3$GLink() {
         return super.GLink();
     }
 
-    public /* synthetic */ GFloat super$3$GFloat() {
+    public GFloat super$3$GFloat() {
         return super.GFloat();
     }
 
-    public /* synthetic */ GCheck super$3$GCheck() {
+    public GCheck super$3$GCheck() {
         return super.GCheck();
     }
 
-    public /* synthetic */ void super$3$addAllDifferentUriConstraint(List list, Object o) {
+    public void super$3$addAllDifferentUriConstraint(List list, Object o) {
         super.addAllDifferentUriConstraint(list, o);
     }
 
-    public /* synthetic */ GInterruptPrio super$3$GInterruptPrio(Map map) {
+    public GInterruptPrio super$3$GInterruptPrio(Map map) {
         return super.GInterruptPrio(map);
     }
 
-    public /* synthetic */ GCombo super$3$GCombo() {
+    public GCombo super$3$GCombo() {
         return super.GCombo();
     }
 
@@ -577,47 +577,47 @@ extends AppManifest {
      * The MVirtualSignal overloads take three, four and five arguments; each is forwarded
      * unchanged.
      */
-    public /* synthetic */ MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2) {
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2) {
         return super.MVirtualSignal(group, o, o1, o2);
     }
 
-    public /* synthetic */ MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
         return super.MVirtualSignal(group, o, o1, o2, o3);
     }
 
-    public /* synthetic */ SolverConstraint super$3$UriElementRange(SolverVariable variable, Object o) {
+    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object o) {
         return super.UriElementRange(variable, o);
     }
 
-    public /* synthetic */ GGroup super$3$GGroup(Map map) {
+    public GGroup super$3$GGroup(Map map) {
         return super.GGroup(map);
     }
 
-    public /* synthetic */ RArray super$3$RArray(int i) {
+    public RArray super$3$RArray(int i) {
         return super.RArray(i);
     }
 
-    public /* synthetic */ GLabel super$3$GLabel(Map map) {
+    public GLabel super$3$GLabel(Map map) {
         return super.GLabel(map);
     }
 
-    public /* synthetic */ GInteger super$3$GInteger() {
+    public GInteger super$3$GInteger() {
         return super.GInteger();
     }
 
-    public /* synthetic */ MF super$3$MF(Closure closure, List list, Class c) {
+    public MF super$3$MF(Closure closure, List list, Class c) {
         return super.MF(closure, list, c);
     }
 
-    public /* synthetic */ GRTF super$3$GRTF() {
+    public GRTF super$3$GRTF() {
         return super.GRTF();
     }
 
-    public /* synthetic */ void super$3$__setInfoToMap(String s, String s1) {
+    public void super$3$__setInfoToMap(String s, String s1) {
         super.__setInfoToMap(s, s1);
     }
 
-    public /* synthetic */ void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
         super.addUriElementRangeConstraint(variable, o);
     }
 
@@ -626,7 +626,7 @@ extends AppManifest {
      * there must match names[i] here, or a widget is built by the wrong factory and the cast after
      * it fails.
      */
-    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "GTab";
         names[1] = "GTab";
         names[2] = "GTab";
@@ -682,7 +682,7 @@ extends AppManifest {
         names[52] = "GMessage";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         // The size must be the highest index used plus one: indices 0 to 52 give 53. When adding a
         // widget, update the name, this size and the constructor index together.
         String[] names = new String[53];
@@ -694,7 +694,7 @@ extends AppManifest {
      * Returns the call sites for this class, building them on first use and again whenever the
      * soft reference has been cleared.
      */
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         // This covers both cases: the array was never built, or the garbage collector cleared the
         // soft reference under memory pressure.
@@ -711,7 +711,7 @@ extends AppManifest {
      * Looks up a class by name. A missing class surfaces as an unchecked NoClassDefFoundError that
      * keeps only the message of the ClassNotFoundException.
      */
-    static /* synthetic */ Class class$(String className) {
+    static Class class$(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
