@@ -551,27 +551,27 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		// The indices 539 to 551 must match the slots in the shared call-site array. Each slot
 		// caches dispatch for one call, so renumbering or reusing an index here would run the
 		// wrong cached call.
-		CallSite[] callSiteArray = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		// Each generated file is requested once, and the output name is always the same as the
 		// source name in this group.
-		callSiteArray[539].callStatic(SDMMC_BLOCK.class, "sdmmc_block.c", "sdmmc_block.c");
-		callSiteArray[540].callStatic(SDMMC_BLOCK.class, "sdmmc_block.h", "sdmmc_block.h");
-		callSiteArray[541].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_sd.c", "sdmmc_block_private_sd.c");
-		callSiteArray[542].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_sd.h", "sdmmc_block_private_sd.h");
-		callSiteArray[543].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_spi.c", "sdmmc_block_private_spi.c");
-		callSiteArray[544].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_spi.h", "sdmmc_block_private_spi.h");
-		callSiteArray[545].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_sd_rtos.c", "sdmmc_block_private_sd_rtos.c");
-		callSiteArray[546].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_sd_rtos.h", "sdmmc_block_private_sd_rtos.h");
-		callSiteArray[547].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_spi_rtos.c", "sdmmc_block_private_spi_rtos.c");
-		callSiteArray[548].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_spi_rtos.h", "sdmmc_block_private_spi_rtos.h");			
+		sites[539].callStatic(SDMMC_BLOCK.class, "sdmmc_block.c", "sdmmc_block.c");
+		sites[540].callStatic(SDMMC_BLOCK.class, "sdmmc_block.h", "sdmmc_block.h");
+		sites[541].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_sd.c", "sdmmc_block_private_sd.c");
+		sites[542].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_sd.h", "sdmmc_block_private_sd.h");
+		sites[543].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_spi.c", "sdmmc_block_private_spi.c");
+		sites[544].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_spi.h", "sdmmc_block_private_spi.h");
+		sites[545].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_sd_rtos.c", "sdmmc_block_private_sd_rtos.c");
+		sites[546].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_sd_rtos.h", "sdmmc_block_private_sd_rtos.h");
+		sites[547].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_spi_rtos.c", "sdmmc_block_private_spi_rtos.c");
+		sites[548].callStatic(SDMMC_BLOCK.class, "sdmmc_block_private_spi_rtos.h", "sdmmc_block_private_spi_rtos.h");			
 		// The last three calls differ from the rest. Each turns a .tmpl source into an output with
 		// another name, for example sdmmc_block_confh.tmpl into sdmmc_block_conf.h, and passes an
 		// extra true argument. The first ten copy under the same name.
-		callSiteArray[549].callStatic(SDMMC_BLOCK.class, "sdmmc_block_confh.tmpl", "sdmmc_block_conf.h", true);
-		callSiteArray[550].callStatic(SDMMC_BLOCK.class, "sdmmc_block_confc.tmpl", "sdmmc_block_conf.c", true);
+		sites[549].callStatic(SDMMC_BLOCK.class, "sdmmc_block_confh.tmpl", "sdmmc_block_conf.h", true);
+		sites[550].callStatic(SDMMC_BLOCK.class, "sdmmc_block_confc.tmpl", "sdmmc_block_conf.c", true);
 		// Only this last call's result is returned. Results of the twelve calls before it are
 		// discarded, so callers see just the outcome for the extern header.
-		return callSiteArray[551].callStatic(SDMMC_BLOCK.class, "sdmmc_block_externh.tmpl", "sdmmc_block_extern.h", true);
+		return sites[551].callStatic(SDMMC_BLOCK.class, "sdmmc_block_externh.tmpl", "sdmmc_block_extern.h", true);
 	}
 
 	/**
