@@ -4971,8 +4971,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SD Mode")) {
             // The sub priority comes from the CPU control resource and is coerced to Integer
             // before it is returned.
-            Integer SubPriority = (Integer) ScriptBytecodeAdapter.asType(sites[2].call(sites[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), Integer.class);
-            return SubPriority;
+            return ScriptBytecodeAdapter.asType(sites[2].call(sites[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), Integer.class);
          }
          return 0;
       }
