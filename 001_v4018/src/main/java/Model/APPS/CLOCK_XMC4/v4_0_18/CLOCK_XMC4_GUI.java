@@ -461,8 +461,8 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.GIndexCombo(map);
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint otherConstraint) {
-        super.addIfAndOnlyIfConstraint(constraint, otherConstraint);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint other) {
+        super.addIfAndOnlyIfConstraint(constraint, other);
     }
 
     public Cell super$3$__getInstanceLabelCell() {
@@ -473,12 +473,12 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.GLabel();
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint otherConstraint, Object arg) {
-        super.addIfAndOnlyIfConstraint(constraint, otherConstraint, arg);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint other, Object enable) {
+        super.addIfAndOnlyIfConstraint(constraint, other, enable);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object arg, RequiringMode mode, String text) {
-        return super.MRequiredApp(name, arg, mode, text);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version) {
+        return super.MRequiredApp(uri, name, mode, version);
     }
 
     /**
@@ -510,20 +510,20 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.GIndexGroup(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable otherVariable, Object arg, Object arg2) {
-        super.addLinearConstraint(variable, otherVariable, arg, arg2);
+    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable other, Object relation, Object enable) {
+        super.addLinearConstraint(variable, other, relation, enable);
     }
 
     public MF super$3$MF(Closure closure, Class type, List list) {
         return super.MF(closure, type, list);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object arg, RequiringMode mode, String text, Object arg2) {
-        return super.MRequiredApp(name, arg, mode, text, arg2);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version, Object enable) {
+        return super.MRequiredApp(uri, name, mode, version, enable);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object arg, RequiringMode mode) {
-        return super.MRequiredApp(name, arg, mode);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode) {
+        return super.MRequiredApp(uri, name, mode);
     }
 
     public GMessage super$3$GMessage(Map map) {
@@ -538,16 +538,16 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.ITab(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object arg, List list, Object arg2) {
-        return super.MVirtualResourceGroup(arg, list, arg2);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object enable) {
+        return super.MVirtualResourceGroup(name, uri, enable);
     }
 
     public GWidget super$3$ITab() {
         return super.ITab();
     }
 
-    public String super$3$__getInfoFromMap(String name) {
-        return super.__getInfoFromMap(name);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     /**
@@ -562,8 +562,8 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.GString(map);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String name, Object arg, Object arg2) {
-        super.addResourcePropertyConstraint(group, name, arg, arg2);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object values, Object enable) {
+        super.addResourcePropertyConstraint(group, property, values, enable);
     }
 
     public GImage super$3$GImage() {
@@ -614,8 +614,8 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.getInstanceLabel();
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object arg) {
-        return super.MRequiredApp(name, arg);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name) {
+        return super.MRequiredApp(uri, name);
     }
 
     public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String name) {
@@ -633,20 +633,20 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.MF(closure, type);
     }
 
-    public void super$3$addConnectionConstraint(Object arg, Object arg2, Object arg3) {
-        super.addConnectionConstraint(arg, arg2, arg3);
+    public void super$3$addConnectionConstraint(Object from, Object to, Object enable) {
+        super.addConnectionConstraint(from, to, enable);
     }
 
     public GRTF super$3$GRTF(Map map) {
         return super.GRTF(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable otherVariable, Object arg) {
-        super.addLinearConstraint(variable, otherVariable, arg);
+    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable other, Object relation) {
+        super.addLinearConstraint(variable, other, relation);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object arg, Object arg2) {
-        super.addUriElementRangeConstraint(variable, arg, arg2);
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range, Object enable) {
+        super.addUriElementRangeConstraint(variable, range, enable);
     }
 
     public GTab super$3$GTAb() {
@@ -681,20 +681,20 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.GInterruptPrio();
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String name, Object arg, Object arg2) {
-        super.addRegisterBitFieldConstraint(group, name, arg, arg2);
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String bitField, Object values, Object enable) {
+        super.addRegisterBitFieldConstraint(group, bitField, values, enable);
     }
 
     public void super$3$this$dist$set$2(String name, Object value) {
         super.this$dist$set$2(name, value);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object arg, Object arg2) {
-        return super.MVirtualSignal(group, arg, arg2);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal) {
+        return super.MVirtualSignal(group, name, signal);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String name, Object arg) {
-        super.addResourcePropertyConstraint(group, name, arg);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object values) {
+        super.addResourcePropertyConstraint(group, property, values);
     }
 
     public MetaClass super$3$$getStaticMetaClass() {
@@ -705,16 +705,16 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.GCheck(map);
     }
 
-    public void super$3$addConnectionConstraint(Object arg, Object arg2) {
-        super.addConnectionConstraint(arg, arg2);
+    public void super$3$addConnectionConstraint(Object from, Object to) {
+        super.addConnectionConstraint(from, to);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object arg, List list) {
-        return super.MVirtualResourceGroup(arg, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri) {
+        return super.MVirtualResourceGroup(name, uri);
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String name, Object arg) {
-        super.addRegisterBitFieldConstraint(group, name, arg);
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String bitField, Object values) {
+        super.addRegisterBitFieldConstraint(group, bitField, values);
     }
 
     public GLink super$3$GLink() {
@@ -729,8 +729,8 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.GCheck();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List list, Object arg) {
-        super.addAllDifferentUriConstraint(list, arg);
+    public void super$3$addAllDifferentUriConstraint(List list, Object enable) {
+        super.addAllDifferentUriConstraint(list, enable);
     }
 
     public GInterruptPrio super$3$GInterruptPrio(Map map) {
@@ -741,16 +741,16 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.GCombo();
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object arg, Object arg2, Object arg3) {
-        return super.MVirtualSignal(group, arg, arg2, arg3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object enable) {
+        return super.MVirtualSignal(group, name, signal, enable);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object arg, Object arg2, Object arg3, Object arg4) {
-        return super.MVirtualSignal(group, arg, arg2, arg3, arg4);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object enable, Object flag) {
+        return super.MVirtualSignal(group, name, signal, enable, flag);
     }
 
-    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object arg) {
-        return super.UriElementRange(variable, arg);
+    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object range) {
+        return super.UriElementRange(variable, range);
     }
 
     public GGroup super$3$GGroup(Map map) {
@@ -780,12 +780,12 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
         return super.GRTF();
     }
 
-    public void super$3$__setInfoToMap(String name, String text) {
-        super.__setInfoToMap(name, text);
+    public void super$3$__setInfoToMap(String key, String text) {
+        super.__setInfoToMap(key, text);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object arg) {
-        super.addUriElementRangeConstraint(variable, arg);
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range) {
+        super.addUriElementRangeConstraint(variable, range);
     }
     
     /**

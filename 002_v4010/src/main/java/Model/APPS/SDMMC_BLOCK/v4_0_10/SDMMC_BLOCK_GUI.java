@@ -269,8 +269,8 @@ extends AppManifest {
      * Forwards to the two-argument form of addIfAndOnlyIfConstraint; the three-argument form is
      * forwarded separately further down.
      */
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint other) {
+        super.addIfAndOnlyIfConstraint(constraint, other);
     }
 
     public Cell super$3$__getInstanceLabelCell() {
@@ -281,16 +281,16 @@ extends AppManifest {
         return super.GLabel();
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint other, Object enable) {
+        super.addIfAndOnlyIfConstraint(constraint, other, enable);
     }
 
     /**
      * Several MRequiredApp overloads follow, differing only in arity; each forwards its arguments
      * unchanged.
      */
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version) {
+        return super.MRequiredApp(uri, name, mode, version);
     }
 
     /**
@@ -326,24 +326,24 @@ extends AppManifest {
      * Forwards to the four-argument addLinearConstraint; a three-argument form is forwarded
      * separately.
      */
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
-        super.addLinearConstraint(variable, variable1, o, o1);
+    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable other, Object relation, Object enable) {
+        super.addLinearConstraint(variable, other, relation, enable);
     }
 
     /**
      * Three MF overloads exist, differing only in the order and presence of the Class and List
      * arguments; each must forward to the overload with the same signature.
      */
-    public MF super$3$MF(Closure closure, Class c, List list) {
-        return super.MF(closure, c, list);
+    public MF super$3$MF(Closure closure, Class type, List list) {
+        return super.MF(closure, type, list);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-        return super.MRequiredApp(s, o, mode, s1, o1);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version, Object enable) {
+        return super.MRequiredApp(uri, name, mode, version, enable);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode) {
+        return super.MRequiredApp(uri, name, mode);
     }
 
     public GMessage super$3$GMessage(Map map) {
@@ -358,16 +358,16 @@ extends AppManifest {
         return super.ITab(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object enable) {
+        return super.MVirtualResourceGroup(name, uri, enable);
     }
 
     public GWidget super$3$ITab() {
         return super.ITab();
     }
 
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     public void super$1$notifyAll() {
@@ -382,8 +382,8 @@ extends AppManifest {
      * Forwards to the four-argument addResourcePropertyConstraint; the three-argument form appears
      * further down.
      */
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object values, Object enable) {
+        super.addResourcePropertyConstraint(group, property, values, enable);
     }
 
     public GImage super$3$GImage() {
@@ -402,8 +402,8 @@ extends AppManifest {
      * Forwards to the inherited equals, bypassing any override in this class hierarchy's Groovy
      * dispatch.
      */
-    public boolean super$1$equals(Object o) {
-        return super.equals(o);
+    public boolean super$1$equals(Object other) {
+        return super.equals(other);
     }
 
     public SolverVariable super$3$SolverVariable() {
@@ -434,12 +434,12 @@ extends AppManifest {
         return super.getInstanceLabel();
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-        return super.MRequiredApp(s, o);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name) {
+        return super.MRequiredApp(uri, name);
     }
 
-    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String s) {
-        return super.MVirtualSignalRA(app, s);
+    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String name) {
+        return super.MVirtualSignalRA(app, name);
     }
 
     /**
@@ -450,24 +450,24 @@ extends AppManifest {
         return super.getMetaClass();
     }
 
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1, Object o2) {
-        super.addConnectionConstraint(o, o1, o2);
+    public void super$3$addConnectionConstraint(Object from, Object to, Object enable) {
+        super.addConnectionConstraint(from, to, enable);
     }
 
     public GRTF super$3$GRTF(Map map) {
         return super.GRTF(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o) {
-        super.addLinearConstraint(variable, variable1, o);
+    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable other, Object relation) {
+        super.addLinearConstraint(variable, other, relation);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1) {
-        super.addUriElementRangeConstraint(variable, o, o1);
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range, Object enable) {
+        super.addUriElementRangeConstraint(variable, range, enable);
     }
 
     /**
@@ -510,20 +510,20 @@ extends AppManifest {
      * Forwards to the four-argument addRegisterBitFieldConstraint; the three-argument form appears
      * further down.
      */
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addRegisterBitFieldConstraint(group, s, o, o1);
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String bitField, Object values, Object enable) {
+        super.addRegisterBitFieldConstraint(group, bitField, values, enable);
     }
 
     public void super$3$this$dist$set$2(String s, Object o) {
         super.this$dist$set$2(s, o);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-        return super.MVirtualSignal(group, o, o1);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal) {
+        return super.MVirtualSignal(group, name, signal);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
-        super.addResourcePropertyConstraint(group, s, o);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object values) {
+        super.addResourcePropertyConstraint(group, property, values);
     }
 
     /**
@@ -537,16 +537,16 @@ extends AppManifest {
         return super.GCheck(map);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1) {
-        super.addConnectionConstraint(o, o1);
+    public void super$3$addConnectionConstraint(Object from, Object to) {
+        super.addConnectionConstraint(from, to);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri) {
+        return super.MVirtualResourceGroup(name, uri);
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o) {
-        super.addRegisterBitFieldConstraint(group, s, o);
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String bitField, Object values) {
+        super.addRegisterBitFieldConstraint(group, bitField, values);
     }
 
     public GLink super$3$GLink() {
@@ -561,8 +561,8 @@ extends AppManifest {
         return super.GCheck();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List list, Object o) {
-        super.addAllDifferentUriConstraint(list, o);
+    public void super$3$addAllDifferentUriConstraint(List list, Object enable) {
+        super.addAllDifferentUriConstraint(list, enable);
     }
 
     public GInterruptPrio super$3$GInterruptPrio(Map map) {
@@ -577,24 +577,24 @@ extends AppManifest {
      * The MVirtualSignal overloads take three, four and five arguments; each is forwarded
      * unchanged.
      */
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2) {
-        return super.MVirtualSignal(group, o, o1, o2);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object enable) {
+        return super.MVirtualSignal(group, name, signal, enable);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-        return super.MVirtualSignal(group, o, o1, o2, o3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object enable, Object flag) {
+        return super.MVirtualSignal(group, name, signal, enable, flag);
     }
 
-    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object o) {
-        return super.UriElementRange(variable, o);
+    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object range) {
+        return super.UriElementRange(variable, range);
     }
 
     public GGroup super$3$GGroup(Map map) {
         return super.GGroup(map);
     }
 
-    public RArray super$3$RArray(int i) {
-        return super.RArray(i);
+    public RArray super$3$RArray(int size) {
+        return super.RArray(size);
     }
 
     public GLabel super$3$GLabel(Map map) {
@@ -605,20 +605,20 @@ extends AppManifest {
         return super.GInteger();
     }
 
-    public MF super$3$MF(Closure closure, List list, Class c) {
-        return super.MF(closure, list, c);
+    public MF super$3$MF(Closure closure, List list, Class type) {
+        return super.MF(closure, list, type);
     }
 
     public GRTF super$3$GRTF() {
         return super.GRTF();
     }
 
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String text) {
+        super.__setInfoToMap(key, text);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
-        super.addUriElementRangeConstraint(variable, o);
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range) {
+        super.addUriElementRangeConstraint(variable, range);
     }
 
     /**
