@@ -939,9 +939,9 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest
      * Error, so callers need no throws clause. Only the message is kept, not the original
      * exception as a cause.
      */
-    static Class class$(final String name) {
+    static Class class$(final String className) {
         try {
-            return Class.forName(name);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -3128,9 +3128,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3268,9 +3268,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * Turns a missing class into NoClassDefFoundError with the same message. The
          * ClassNotFoundException is not attached as the cause.
          */
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3334,9 +3334,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3430,9 +3430,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3496,9 +3496,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3592,9 +3592,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3658,9 +3658,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3754,9 +3754,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3823,9 +3823,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3915,9 +3915,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // The checked ClassNotFoundException becomes an Error, so callers of class$ need
                 // not declare or catch it.
@@ -3988,9 +3988,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4062,9 +4062,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4130,9 +4130,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4214,9 +4214,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4282,9 +4282,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4358,9 +4358,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4426,9 +4426,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4502,9 +4502,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4600,9 +4600,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4674,10 +4674,10 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          return ($localClassInfo.getMetaClass());
       }
 
-      static Class class$(String _in) {
+      static Class class$(String className) {
          // Turns the checked ClassNotFoundException into an unchecked error, so callers need no
          // throws clause; the message is kept.
-         try { return Class.forName(_in); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+         try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
       }
 
       static private SoftReference $callSiteArray;
@@ -4772,8 +4772,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          return ($localClassInfo.getMetaClass());
       }
 
-      static Class class$(String _in) {
-         try { return Class.forName(_in); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+      static Class class$(String className) {
+         try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
       }
 
       static private SoftReference $callSiteArray;
@@ -4841,8 +4841,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          return ($localClassInfo.getMetaClass());
       }
 
-      static Class class$(String _in) {
-         try { return Class.forName(_in); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+      static Class class$(String className) {
+         try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
       }
 
       static private SoftReference $callSiteArray;
@@ -4913,8 +4913,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          return ($localClassInfo.getMetaClass());
       }
 
-      static Class class$(String _in) {
-         try { return Class.forName(_in); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+      static Class class$(String className) {
+         try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
       }
 
       static private SoftReference $callSiteArray;
@@ -4992,8 +4992,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          return ($localClassInfo.getMetaClass());
       }
 
-      static Class class$(String _in) {
-         try { return Class.forName(_in); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+      static Class class$(String className) {
+         try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
       }
 
       static private SoftReference $callSiteArray;
@@ -5067,8 +5067,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          return ($localClassInfo.getMetaClass());
       }
 
-      static Class class$(String _in) {
-         try { return Class.forName(_in); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+      static Class class$(String className) {
+         try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
       }
 
       static private SoftReference $callSiteArray;
@@ -5134,8 +5134,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          return ($localClassInfo.getMetaClass());
       }
 
-      static Class class$(String _in) {
-         try { return Class.forName(_in); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+      static Class class$(String className) {
+         try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
       }
 
       static private SoftReference $callSiteArray;
@@ -5212,8 +5212,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          return ($localClassInfo.getMetaClass());
       }
 
-      static Class class$(String _in) {
-         try { return Class.forName(_in); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+      static Class class$(String className) {
+         try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
       }
 
       static private SoftReference $callSiteArray;
@@ -5289,8 +5289,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          return ($localClassInfo.getMetaClass());
       }
 
-      static Class class$(String _in) {
-         try { return Class.forName(_in); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+      static Class class$(String className) {
+         try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
       }
 
       static private SoftReference $callSiteArray;
@@ -6096,9 +6096,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // The checked ClassNotFoundException is turned into an unchecked error carrying
                 // only the message. The original exception is not attached as the cause.
@@ -6178,9 +6178,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6254,9 +6254,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6337,9 +6337,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6410,9 +6410,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6487,9 +6487,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6561,9 +6561,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6635,9 +6635,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6710,9 +6710,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6787,9 +6787,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6907,9 +6907,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * Turns a checked ClassNotFoundException into a NoClassDefFoundError, keeping only the
      * message. The original exception is not attached as the cause.
      */
-    static Class class$(String name) {
+    static Class class$(String className) {
       try {
-        return Class.forName(name);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
@@ -6994,9 +6994,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       return array.array;
     }
 
-    static Class class$(String name) {
+    static Class class$(String className) {
       try {
-        return Class.forName(name);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
@@ -7072,9 +7072,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       return array.array;
     }
 
-    static Class class$(String name) {
+    static Class class$(String className) {
       try {
-        return Class.forName(name);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
@@ -7150,9 +7150,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       return array.array;
     }
 
-    static Class class$(String name) {
+    static Class class$(String className) {
       try {
-        return Class.forName(name);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
@@ -7225,9 +7225,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       return array.array;
     }
 
-    static Class class$(String name) {
+    static Class class$(String className) {
       try {
-        return Class.forName(name);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
@@ -7299,9 +7299,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       return array.array;
     }
 
-    static Class class$(String name) {
+    static Class class$(String className) {
       try {
-        return Class.forName(name);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
@@ -7373,9 +7373,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       return array.array;
     }
 
-    static Class class$(String name) {
+    static Class class$(String className) {
       try {
-        return Class.forName(name);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
@@ -7452,9 +7452,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       return array.array;
     }
 
-    static Class class$(String name) {
+    static Class class$(String className) {
       try {
-        return Class.forName(name);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
@@ -7526,9 +7526,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       return array.array;
     }
 
-    static Class class$(String name) {
+    static Class class$(String className) {
       try {
-        return Class.forName(name);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
@@ -7609,9 +7609,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
       return array.array;
     }
 
-    static Class class$(String name) {
+    static Class class$(String className) {
       try {
-        return Class.forName(name);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
@@ -7709,11 +7709,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
                 // ClassNotFoundException becomes NoClassDefFoundError carrying only the message;
                 // the original exception is not attached as its cause.
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7790,9 +7790,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7869,9 +7869,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7946,9 +7946,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8023,9 +8023,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8101,9 +8101,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8180,9 +8180,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8257,9 +8257,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8335,9 +8335,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -9214,9 +9214,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError that
 		 * keeps only the message.
 		 */
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -9294,9 +9294,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -9372,9 +9372,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -9446,9 +9446,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -9523,9 +9523,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -9596,9 +9596,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -9673,9 +9673,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -9746,9 +9746,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -9823,9 +9823,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

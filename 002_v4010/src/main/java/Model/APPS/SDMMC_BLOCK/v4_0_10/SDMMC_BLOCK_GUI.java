@@ -200,26 +200,26 @@ extends AppManifest {
         this.gmessage_clock_settings = (GMessage)ScriptBytecodeAdapter.castToType(sites[52].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_clock_settings", "text", "SDMMC Clock is not enabled in the \"Clock Selection Settings\" tab of CLOCK_XMC4 APP. Enable the same to continue.", "isError", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GMessage.class);
     }
 
-    public Object this$dist$invoke$3(String string, Object object) throws Throwable {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
         // The name goes through a GString with empty text on both sides and is then cast, so the
-        // method invoked on this is the plain text of string. The argument is spread at position
-        // 0, so a list or array passed as object becomes separate arguments.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
+        // method invoked on this is the plain text of name. The argument is spread at position
+        // 0, so a list or array passed as args becomes separate arguments.
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$3(String string, Object object) throws Throwable {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
-        // Sets the property named by string on this to object, with the name turned into a String
+        // Sets the property named by name on this to value, with the name turned into a String
         // the same way as in this$dist$invoke$3.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
-    public Object this$dist$get$3(String string) throws Throwable {
+    public Object this$dist$get$3(String name) throws Throwable {
         SDMMC_BLOCK_GUI.$getCallSiteArray();
-        // Reads the property named by string from this, with the name turned into a String the
+        // Reads the property named by name from this, with the name turned into a String the
         // same way as in this$dist$invoke$3.
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(SDMMC_BLOCK_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -426,8 +426,8 @@ extends AppManifest {
      * Forwards to the superclass this$dist$invoke$2, which is distinct from this class's
      * this$dist$invoke$3.
      */
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel() {
@@ -490,8 +490,8 @@ extends AppManifest {
         return super.GMessage();
     }
 
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
     public MString super$3$__getInstanceLabel() {
@@ -514,8 +514,8 @@ extends AppManifest {
         super.addRegisterBitFieldConstraint(group, bitField, values, enable);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal) {
